@@ -1,0 +1,62 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that builds the request body handler and publishes it under proxykey89, where the
+ * finalizeRouter task reads it back.
+ */
+public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        // The step name is set before deploy_0 runs, so it is in place for every lookup and store
+        // below.
+        context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] os) {
+        // The cast needs the ConfigProvider config to be a SmallRyeConfig, otherwise a
+        // ClassCastException ends startup. Build-time and runtime HTTP mappings share the
+        // "quarkus.http" prefix.
+        Object buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        Object managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ManagementConfig.class, "quarkus.management");
+        Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
+        // Runtime mappings are wrapped in RuntimeValue for the recorder; the two build-time
+        // mappings are passed unwrapped.
+        RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
+        RuntimeValue managementConfigValue = new RuntimeValue<>(managementConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
+        RuntimeValue valueRegistryValue = new RuntimeValue<>(valueRegistry);
+        VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig) buildTimeConfig,
+                (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, httpConfigValue,
+                managementConfigValue, shutdownConfigValue, valueRegistryValue);
+        context.putValue("proxykey89", recorder.createBodyHandler());
+    }
+
+    /**
+     * No shared slots are needed, so an empty array is passed to deploy_0.
+     */
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
