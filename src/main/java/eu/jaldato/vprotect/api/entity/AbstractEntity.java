@@ -21,8 +21,15 @@ import org.hibernate.engine.spi.ManagedMappedSuperclass;
 /**
  * Base of the persistent entities: a generated guid as the identifier and a version for optimistic
  * locking. Entities are equal when they are of the same class and share a non-null guid.
+ * <p>
+ * This class and the entities written in Hibernate's enhanced form carry {@code @kotlin.Metadata}:
+ * Quarkus replaces every read and write of an entity field in the classes that use entities with a
+ * call to {@code $$_hibernate_read_*} / {@code $$_hibernate_write_*}, which in a class that declares
+ * those methods itself makes them call themselves. Quarkus leaves the field access of classes marked
+ * as Kotlin alone, and Hibernate skips classes that are enhanced already.
  */
 @MappedSuperclass
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public abstract class AbstractEntity implements Filterable, Comparable<AbstractEntity>, ManagedMappedSuperclass {
 

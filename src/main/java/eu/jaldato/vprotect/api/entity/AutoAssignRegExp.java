@@ -29,6 +29,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
  * and $$_hibernate_write_ methods rather than the fields directly.
  */
 @Entity
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class AutoAssignRegExp extends AbstractEntity implements AutoAssignmentCriterion, ManagedEntity,
         PersistentAttributeInterceptable, SelfDirtinessTracker {

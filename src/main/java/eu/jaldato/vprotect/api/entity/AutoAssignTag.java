@@ -30,6 +30,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
  * run. Plain field access skips both.
  */
 @Entity
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class AutoAssignTag extends AbstractEntity implements AutoAssignmentCriterion, ManagedEntity,
         PersistentAttributeInterceptable, SelfDirtinessTracker {

@@ -38,6 +38,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 
 // Field access goes through Hibernate's bytecode-enhancement read/write hooks.
 @Entity
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class Tape extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable,
         ExtendedSelfDirtinessTracker {

@@ -31,6 +31,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 
 @Embeddable
 @Facets({@Facet("cst"), @Facet("dell")})
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class AmazonS3ClientProxyConfiguration implements Serializable, ManagedComposite,
         PersistentAttributeInterceptable, CompositeTracker {

@@ -22,6 +22,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
  * equal and hash alike, so duplicates collapse in hash-based collections.
  */
 @Embeddable
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class NotificationPushSetting implements Serializable, ManagedComposite, PersistentAttributeInterceptable,
         CompositeTracker {

@@ -28,6 +28,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
  * Hibernate interceptor and changes are recorded by the dirty tracker.
  */
 @Entity
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class TaskRelatedCondition extends NotificationCondition implements ManagedEntity,
         PersistentAttributeInterceptable, SelfDirtinessTracker {

@@ -20,6 +20,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
  * it. Every write notifies the registered composite owners, so the owning entity sees the change.
  */
 @Embeddable
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class PureSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
 

@@ -31,6 +31,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity(name = "backup_metadata")
 @Table(name = "backup_metadata")
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class BackupMetadataEntity extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable,
         SelfDirtinessTracker, CompositeOwner {

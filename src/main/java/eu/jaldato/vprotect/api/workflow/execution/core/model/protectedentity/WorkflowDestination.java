@@ -29,6 +29,7 @@ import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class WorkflowDestination extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable,
         SelfDirtinessTracker {

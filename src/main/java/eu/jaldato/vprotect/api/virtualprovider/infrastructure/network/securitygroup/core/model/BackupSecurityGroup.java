@@ -24,6 +24,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Builder
 @Entity(name = "backup_security_group")
 @Table(name = "backup_security_group")
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class BackupSecurityGroup implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker,
         CompositeOwner {

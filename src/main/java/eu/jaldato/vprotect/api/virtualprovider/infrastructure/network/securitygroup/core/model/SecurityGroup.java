@@ -39,6 +39,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
  */
 @Entity(name = "security_group")
 @Table(name = "security_group")
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 @NoArgsConstructor
 public class SecurityGroup extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable,

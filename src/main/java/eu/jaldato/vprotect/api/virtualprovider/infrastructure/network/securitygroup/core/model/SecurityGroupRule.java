@@ -27,6 +27,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Builder
 @Entity(name = "security_group_rule")
 @Table(name = "security_group_rule")
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class SecurityGroupRule extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable,
         SelfDirtinessTracker {

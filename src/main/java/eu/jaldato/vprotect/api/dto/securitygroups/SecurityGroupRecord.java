@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.dto.securitygroups;
+
+/**
+ * A security group as a virtualization provider reports it.
+ */
+public record SecurityGroupRecord(String externalId, String name, String description) {
+}

@@ -1,0 +1,20 @@
+package eu.jaldato.vprotect.api.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToOne;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class CertificateSourceHost extends AbstractEntity {
+    @ManyToOne
+    TrustedCertificateChain trustedCertificateChain;
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+}

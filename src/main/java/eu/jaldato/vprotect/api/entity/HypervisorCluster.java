@@ -1,0 +1,24 @@
+package eu.jaldato.vprotect.api.entity;
+
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToMany;
+
+import java.util.Set;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class HypervisorCluster extends AbstractEntity {
+    @ManyToMany
+    Set<Project> projects;
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+}

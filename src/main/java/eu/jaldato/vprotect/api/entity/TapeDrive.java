@@ -1,0 +1,20 @@
+package eu.jaldato.vprotect.api.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToOne;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class TapeDrive extends AbstractEntity {
+    @ManyToOne
+    TapeLibrary tapeLibrary;
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+}
