@@ -23,6 +23,7 @@ import org.hibernate.engine.spi.ManagedMappedSuperclass;
  * locking. Entities are equal when they are of the same class and share a non-null guid.
  */
 @MappedSuperclass
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public abstract class AbstractEntity implements Filterable, Comparable<AbstractEntity>, ManagedMappedSuperclass {
 

@@ -35,6 +35,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptable;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
+@kotlin.Metadata // hand-enhanced: Quarkus must leave its field access alone (see AbstractEntity)
 @EnhancementInfo(version = "7.2.19.Final", includesDirtyChecking = true, includesAssociationManagement = false)
 @Inheritance(strategy = InheritanceType.JOINED)
 @Entity

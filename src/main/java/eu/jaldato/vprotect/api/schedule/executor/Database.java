@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.schedule.executor;
 import eu.jaldato.vprotect.api.software.timers.executionstrategy.ScheduleExecutionStrategyFactory;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.LockModeType;
 
@@ -15,6 +16,7 @@ class Database implements Repository {
     private EntityManager entityManager;
     private ScheduleExecutionStrategyFactory factory;
 
+    @Inject
     Database(EntityManager entityManager, ScheduleExecutionStrategyFactory factory) {
         this.entityManager = entityManager;
         this.factory = factory;

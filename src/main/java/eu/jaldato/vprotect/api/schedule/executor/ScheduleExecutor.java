@@ -5,6 +5,7 @@ import eu.jaldato.vprotect.core.db.transaction.Transaction;
 import eu.jaldato.vprotect.core.time.SystemClock;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import lombok.extern.log4j.Log4j2;
 
@@ -19,6 +20,7 @@ public class ScheduleExecutor {
     private Cache cache;
     private Instrumentation instrumentation;
 
+    @Inject
     ScheduleExecutor(Repository repository, CronGeneratorAdapter cronGenerator, SystemClock systemClock, Transaction transaction) {
         this.repository = repository;
         this.cronGenerator = cronGenerator;
