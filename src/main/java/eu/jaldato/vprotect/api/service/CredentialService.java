@@ -10,6 +10,7 @@ import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 import eu.jaldato.vprotect.api.report.auditlog.mapper.AuditLogEntryRequestDtoMapper;
 
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.inject.Inject;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ import lombok.NoArgsConstructor;
  * exist, and the three-argument one receives the dependencies.
  */
 @RequestScoped
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 @NoArgsConstructor
 public class CredentialService {
 

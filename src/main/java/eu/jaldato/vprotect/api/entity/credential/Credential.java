@@ -4,6 +4,9 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.PowerShellTransportType;
 import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty.Access;
+
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -32,12 +35,14 @@ public class Credential extends AbstractEntity implements ManagedEntity, Persist
     String name;
     String user;
 
+    @JsonProperty(access = Access.WRITE_ONLY)
     String password; // Encrypted in database
 
     String secretKey;
 
     String sshKeyPath;
 
+    @JsonProperty(access = Access.WRITE_ONLY)
     String sshKey; // Encrypted in database
 
     @Enumerated(EnumType.STRING)
