@@ -19,7 +19,7 @@ public class DefaultBackupQueryFacade_ClientProxy extends DefaultBackupQueryFaca
 
     public DefaultBackupQueryFacade_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<DefaultBackupQueryFacade>)container.bean(beanId);
+        this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope; this throws if no context is
         // active for that scope.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

@@ -37,6 +37,7 @@ import eu.jaldato.vprotect.core.http.PagingParameters;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Default;
+import jakarta.inject.Inject;
 import jakarta.persistence.LockModeType;
 
 import java.time.Instant;
@@ -71,6 +72,7 @@ public class DefaultBackupQueryUseCase implements BackupQueryUseCase {
     private LegacyBackupService legacyBackupService;
     private BackupListRetentionLifecycleDecorator retentionLifecycleDecorator;
 
+    @Inject
     public DefaultBackupQueryUseCase(BackupMapper backupMapper,
                                      BackupRepository repository,
                                      RbacProvider rbacProvider,

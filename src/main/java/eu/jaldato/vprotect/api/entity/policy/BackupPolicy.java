@@ -1,0 +1,21 @@
+package eu.jaldato.vprotect.api.entity.policy;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+
+import jakarta.persistence.Entity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class BackupPolicy extends AbstractEntity {
+
+    private String name;
+
+    @Override
+    public String getAuditEntityName() {
+        return name;
+    }
+}
