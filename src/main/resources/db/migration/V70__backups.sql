@@ -1,23 +1,5 @@
--- Backups with the protected entities, policies, rules and archived tasks they refer to.
-CREATE TABLE IF NOT EXISTS ProtectedEntity (
-    guid VARCHAR(255) NOT NULL PRIMARY KEY,
-    ver BIGINT,
-    name VARCHAR(255),
-    type VARCHAR(255)
-) ENGINE = InnoDB;
-
-CREATE TABLE IF NOT EXISTS BackupPolicy (
-    guid VARCHAR(255) NOT NULL PRIMARY KEY,
-    ver BIGINT,
-    name VARCHAR(255)
-) ENGINE = InnoDB;
-
-CREATE TABLE IF NOT EXISTS BackupRule (
-    guid VARCHAR(255) NOT NULL PRIMARY KEY,
-    ver BIGINT,
-    name VARCHAR(255)
-) ENGINE = InnoDB;
-
+-- Backups, and the archived tasks that ran for them. The protected entities, policies and rules
+-- that a backup refers to have their tables in earlier migrations.
 CREATE TABLE Backup (
     guid VARCHAR(255) NOT NULL PRIMARY KEY,
     ver BIGINT,
@@ -31,9 +13,6 @@ CREATE TABLE Backup (
     snapshotTime DATETIME(6),
     size BIGINT,
     groupId VARCHAR(255),
-    CONSTRAINT FK_Backup_protectedEntity FOREIGN KEY (protectedEntity_guid) REFERENCES ProtectedEntity (guid),
-    CONSTRAINT FK_Backup_backupPolicy FOREIGN KEY (backupPolicy_guid) REFERENCES BackupPolicy (guid),
-    CONSTRAINT FK_Backup_backupRule FOREIGN KEY (backupRule_guid) REFERENCES BackupRule (guid),
     CONSTRAINT FK_Backup_parent FOREIGN KEY (parent_guid) REFERENCES Backup (guid)
 ) ENGINE = InnoDB;
 
@@ -43,11 +22,8 @@ CREATE TABLE Backup_warnings (
     CONSTRAINT FK_Backup_warnings_backup FOREIGN KEY (backup_guid) REFERENCES Backup (guid)
 ) ENGINE = InnoDB;
 
-CREATE TABLE IF NOT EXISTS ArchivedTask (
-    guid VARCHAR(255) NOT NULL PRIMARY KEY,
-    ver BIGINT,
-    backup_guid VARCHAR(255),
-    startTime DATETIME(6),
-    finishTime DATETIME(6),
-    CONSTRAINT FK_ArchivedTask_backup FOREIGN KEY (backup_guid) REFERENCES Backup (guid)
-) ENGINE = InnoDB;
+CREATE TABLE IF NOT EXISTS ArchivedTask (guid VARCHAR(255) NOT NULL PRIMARY KEY, ver BIGINT);
+ALTER TABLE ArchivedTask
+    ADD COLUMN IF NOT EXISTS backup_guid VARCHAR(255),
+    ADD COLUMN IF NOT EXISTS startTime DATETIME(6),
+    ADD COLUMN IF NOT EXISTS finishTime DATETIME(6);

@@ -32,9 +32,11 @@ class BackupQueryTest {
     @BeforeEach
     void insertBackups() throws Exception {
         try (Connection connection = dataSource.getConnection()) {
-            connection.createStatement().execute("INSERT IGNORE INTO BackupPolicy (guid, ver, name) VALUES ('pol-1', 0, 'gold')");
-            connection.createStatement().execute("INSERT IGNORE INTO ProtectedEntity (guid, ver, name, type) VALUES"
-                    + " ('vm-1', 0, 'alpha', 'VM'), ('vm-2', 0, 'beta', 'VM')");
+            connection.createStatement().execute("INSERT IGNORE INTO Policy (guid, ver, name) VALUES ('pol-1', 0, 'gold')");
+            connection.createStatement().execute("INSERT IGNORE INTO VmBackupPolicy (guid) VALUES ('pol-1')");
+            connection.createStatement().execute("INSERT IGNORE INTO ProtectedEntity (guid, ver, name) VALUES"
+                    + " ('vm-1', 0, 'alpha'), ('vm-2', 0, 'beta')");
+            connection.createStatement().execute("INSERT IGNORE INTO VirtualMachine (guid) VALUES ('vm-1'), ('vm-2')");
             insert(connection, "F1", "vm-1", null, "FULL", "SUCCESS", 4, 1000L);
             insert(connection, "I1", "vm-1", "F1", "INCREMENTAL", "SUCCESS", 3, 100L);
             insert(connection, "I2", "vm-1", "I1", "INCREMENTAL", "FAILED", 2, null);
@@ -86,6 +88,8 @@ class BackupQueryTest {
                         LocalDate.now().minusDays(2).toString(), LocalDate.now().minusDays(1).toString()))
                 .body("[2].success", equalTo(1)).body("[2].failed", equalTo(1))
                 .body("[3].partialSuccess", equalTo(1)).body("[3].success", equalTo(1));
+        given().queryParam("protectedEntityType", "VM").when().get("/api/backups/statistics/average-size")
+                .then().statusCode(200).body("averageSize", equalTo(832));
         given().when().get("/api/policies/vm-backup/pol-1/statistics")
                 .then().statusCode(200).body("backupCount", equalTo(5)).body("backupHistoryCount", equalTo(6));
         given().queryParam("from", noonDaysAgo(3)).queryParam("to", noonDaysAgo(1))

@@ -4,8 +4,6 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 
 import jakarta.persistence.Entity;
-import jakarta.persistence.EnumType;
-import jakarta.persistence.Enumerated;
 import jakarta.persistence.Inheritance;
 import jakarta.persistence.InheritanceType;
 
@@ -13,18 +11,16 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Something that is backed up: a virtual machine, an application, a storage, ...
+ * Anything that backups protect, such as a virtual machine.
  */
 @Entity
 @Inheritance(strategy = InheritanceType.JOINED)
 @Getter
 @Setter
-public class ProtectedEntity extends AbstractEntity {
+public abstract class ProtectedEntity extends AbstractEntity {
+    String name;
 
-    private String name;
-
-    @Enumerated(EnumType.STRING)
-    private ProtectedEntityType type;
+    public abstract ProtectedEntityType getType();
 
     @Override
     public String getAuditEntityName() {

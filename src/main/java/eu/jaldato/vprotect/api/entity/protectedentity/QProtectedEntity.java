@@ -5,13 +5,11 @@ import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
 import com.querydsl.core.types.dsl.EntityPathBase;
-import com.querydsl.core.types.dsl.EnumPath;
 import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.dsl.StringPath;
 
 import eu.jaldato.vprotect.api.entity.QAbstractEntity;
-import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 
 /**
  * QProtectedEntity is a Querydsl query type for ProtectedEntity
@@ -29,8 +27,6 @@ public class QProtectedEntity extends EntityPathBase<ProtectedEntity> {
     public final StringPath guid = _super.guid;
 
     public final StringPath name = createString("name");
-
-    public final EnumPath<ProtectedEntityType> type = createEnum("type", ProtectedEntityType.class);
 
     // inherited
     public final NumberPath<Long> ver = _super.ver;

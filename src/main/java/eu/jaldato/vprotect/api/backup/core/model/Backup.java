@@ -3,8 +3,8 @@ package eu.jaldato.vprotect.api.backup.core.model;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
-import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
-import eu.jaldato.vprotect.api.entity.policy.BackupRule;
+import eu.jaldato.vprotect.api.entity.policy.Policy;
+import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 
 import jakarta.persistence.CollectionTable;
@@ -37,10 +37,10 @@ public class Backup extends AbstractEntity {
     private ProtectedEntity protectedEntity;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    private BackupPolicy backupPolicy;
+    private Policy backupPolicy;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    private BackupRule backupRule;
+    private Rule backupRule;
 
     @ManyToOne(fetch = FetchType.LAZY)
     private Backup parent;

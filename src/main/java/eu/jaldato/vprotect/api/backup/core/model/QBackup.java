@@ -15,8 +15,8 @@ import com.querydsl.core.types.dsl.StringPath;
 import eu.jaldato.vprotect.api.entity.QAbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
-import eu.jaldato.vprotect.api.entity.policy.QBackupPolicy;
-import eu.jaldato.vprotect.api.entity.policy.QBackupRule;
+import eu.jaldato.vprotect.api.entity.policy.QPolicy;
+import eu.jaldato.vprotect.api.entity.policy.QRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.QProtectedEntity;
 
 import java.sql.Timestamp;
@@ -35,9 +35,9 @@ public class QBackup extends EntityPathBase<Backup> {
 
     public final QAbstractEntity _super = new QAbstractEntity(this);
 
-    public final QBackupPolicy backupPolicy;
+    public final QPolicy backupPolicy;
 
-    public final QBackupRule backupRule;
+    public final QRule backupRule;
 
     public final StringPath groupId = createString("groupId");
 
@@ -81,8 +81,8 @@ public class QBackup extends EntityPathBase<Backup> {
 
     public QBackup(Class<? extends Backup> type, PathMetadata metadata, PathInits inits) {
         super(type, metadata, inits);
-        this.backupPolicy = inits.isInitialized("backupPolicy") ? new QBackupPolicy(forProperty("backupPolicy")) : null;
-        this.backupRule = inits.isInitialized("backupRule") ? new QBackupRule(forProperty("backupRule")) : null;
+        this.backupPolicy = inits.isInitialized("backupPolicy") ? new QPolicy(forProperty("backupPolicy")) : null;
+        this.backupRule = inits.isInitialized("backupRule") ? new QRule(forProperty("backupRule")) : null;
         this.parent = inits.isInitialized("parent") ? new QBackup(forProperty("parent"), inits.get("parent")) : null;
         this.protectedEntity = inits.isInitialized("protectedEntity") ? new QProtectedEntity(forProperty("protectedEntity"), inits.get("protectedEntity")) : null;
     }

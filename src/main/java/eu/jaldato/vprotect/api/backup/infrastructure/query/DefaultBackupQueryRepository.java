@@ -29,12 +29,14 @@ import eu.jaldato.vprotect.api.entity.QArchivedTask;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.protectedentity.QProtectedEntity;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ErrorCodesProvider;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
 import eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.query.select.JooqSelectPaginatedResult;
 import eu.jaldato.vprotect.api.mappers.BackupMapper;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.persistence.EntityManager;
@@ -68,6 +70,9 @@ public class DefaultBackupQueryRepository implements BackupRepository {
             + " UNION ALL"
             + " SELECT b.guid, b.type, b.status, b.parent_guid, c.depth + 1 FROM Backup b JOIN chain c ON b.guid = c.parent)"
             + " SELECT guid, type, status FROM chain ORDER BY depth";
+
+    private static final Map<ProtectedEntityType, Class<? extends ProtectedEntity>> ENTITY_CLASSES = Map.of(
+            ProtectedEntityType.VM, VirtualMachine.class);
 
     private final EntityManager entityManager;
     private final JPAQueryFactory queryFactory;
@@ -200,7 +205,7 @@ public class DefaultBackupQueryRepository implements BackupRepository {
     @Override
     public Long calculateAverageBackupSizeForProtectedEntityType(ProtectedEntityType protectedEntityType) {
         Double average = queryFactory.select(backup.size.avg()).from(backup)
-                .where(backup.protectedEntity.type.eq(protectedEntityType), backup.size.isNotNull())
+                .where(backup.protectedEntity.instanceOf(ENTITY_CLASSES.get(protectedEntityType)), backup.size.isNotNull())
                 .fetchOne();
         return average == null ? null : Math.round(average);
     }

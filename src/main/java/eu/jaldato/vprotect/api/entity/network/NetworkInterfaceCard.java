@@ -1,8 +1,9 @@
-package eu.jaldato.vprotect.api.entity.policy;
+package eu.jaldato.vprotect.api.entity.network;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToOne;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -10,12 +11,12 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class BackupPolicy extends AbstractEntity {
-
-    private String name;
+public class NetworkInterfaceCard extends AbstractEntity {
+    @ManyToOne
+    Network network;
 
     @Override
     public String getAuditEntityName() {
-        return name;
+        return getGuid();
     }
 }

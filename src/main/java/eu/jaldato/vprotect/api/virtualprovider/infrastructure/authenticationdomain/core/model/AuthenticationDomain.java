@@ -1,4 +1,4 @@
-package eu.jaldato.vprotect.api.entity.policy;
+package eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
@@ -10,12 +10,9 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class BackupRule extends AbstractEntity {
-
-    private String name;
-
+public class AuthenticationDomain extends AbstractEntity {
     @Override
     public String getAuditEntityName() {
-        return name;
+        return getGuid();
     }
 }

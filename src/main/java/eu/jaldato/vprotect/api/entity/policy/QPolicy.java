@@ -11,14 +11,14 @@ import com.querydsl.core.types.dsl.StringPath;
 import eu.jaldato.vprotect.api.entity.QAbstractEntity;
 
 /**
- * QBackupPolicy is a Querydsl query type for BackupPolicy
+ * QPolicy is a Querydsl query type for Policy
  */
 @Generated("com.querydsl.codegen.DefaultEntitySerializer")
-public class QBackupPolicy extends EntityPathBase<BackupPolicy> {
+public class QPolicy extends EntityPathBase<Policy> {
 
-    private static final long serialVersionUID = 199757L;
+    private static final long serialVersionUID = 152243L;
 
-    public static final QBackupPolicy backupPolicy = new QBackupPolicy("backupPolicy");
+    public static final QPolicy policy = new QPolicy("policy");
 
     public final QAbstractEntity _super = new QAbstractEntity(this);
 
@@ -30,16 +30,16 @@ public class QBackupPolicy extends EntityPathBase<BackupPolicy> {
     // inherited
     public final NumberPath<Long> ver = _super.ver;
 
-    public QBackupPolicy(String variable) {
-        super(BackupPolicy.class, PathMetadataFactory.forVariable(variable));
+    public QPolicy(String variable) {
+        super(Policy.class, PathMetadataFactory.forVariable(variable));
     }
 
-    public QBackupPolicy(Path<? extends BackupPolicy> path) {
+    public QPolicy(Path<? extends Policy> path) {
         super(path.getType(), path.getMetadata());
     }
 
-    public QBackupPolicy(PathMetadata metadata) {
-        super(BackupPolicy.class, metadata);
+    public QPolicy(PathMetadata metadata) {
+        super(Policy.class, metadata);
     }
 
 }

@@ -11,14 +11,14 @@ import com.querydsl.core.types.dsl.StringPath;
 import eu.jaldato.vprotect.api.entity.QAbstractEntity;
 
 /**
- * QBackupRule is a Querydsl query type for BackupRule
+ * QRule is a Querydsl query type for Rule
  */
 @Generated("com.querydsl.codegen.DefaultEntitySerializer")
-public class QBackupRule extends EntityPathBase<BackupRule> {
+public class QRule extends EntityPathBase<Rule> {
 
-    private static final long serialVersionUID = 183919L;
+    private static final long serialVersionUID = 136405L;
 
-    public static final QBackupRule backupRule = new QBackupRule("backupRule");
+    public static final QRule rule = new QRule("rule");
 
     public final QAbstractEntity _super = new QAbstractEntity(this);
 
@@ -30,16 +30,16 @@ public class QBackupRule extends EntityPathBase<BackupRule> {
     // inherited
     public final NumberPath<Long> ver = _super.ver;
 
-    public QBackupRule(String variable) {
-        super(BackupRule.class, PathMetadataFactory.forVariable(variable));
+    public QRule(String variable) {
+        super(Rule.class, PathMetadataFactory.forVariable(variable));
     }
 
-    public QBackupRule(Path<? extends BackupRule> path) {
+    public QRule(Path<? extends Rule> path) {
         super(path.getType(), path.getMetadata());
     }
 
-    public QBackupRule(PathMetadata metadata) {
-        super(BackupRule.class, metadata);
+    public QRule(PathMetadata metadata) {
+        super(Rule.class, metadata);
     }
 
 }
