@@ -114,6 +114,8 @@ class BackupQueryTest {
                 .then().statusCode(409).body("message", containsString("I2"));
         given().when().get("/api/backups/O1/chain")
                 .then().statusCode(409).body("resultCode", equalTo("BACKUP_CHAIN_DOESNT_CONTAIN_FULL"));
+        given().when().get("/api/backups/I1/for-restore")
+                .then().statusCode(200).body("protectedEntity.name", equalTo("alpha")).body("protectedEntityType", equalTo("VM"));
         given().when().get("/api/backups/unknown/for-restore")
                 .then().statusCode(404).body("resultCode", equalTo("BACKUP_NOT_FOUND"));
     }

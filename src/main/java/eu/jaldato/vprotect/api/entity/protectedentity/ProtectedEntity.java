@@ -1,7 +1,6 @@
 package eu.jaldato.vprotect.api.entity.protectedentity;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
-import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Inheritance;
@@ -19,8 +18,6 @@ import lombok.Setter;
 @Setter
 public abstract class ProtectedEntity extends AbstractEntity {
     String name;
-
-    public abstract ProtectedEntityType getType();
 
     @Override
     public String getAuditEntityName() {

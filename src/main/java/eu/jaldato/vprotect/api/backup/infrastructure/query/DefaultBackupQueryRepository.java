@@ -55,6 +55,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
+import org.hibernate.Hibernate;
+
 /**
  * The backup queries, over the persistence unit through Querydsl; the chain of parents is one
  * recursive SQL query.
@@ -71,6 +73,9 @@ public class DefaultBackupQueryRepository implements BackupRepository {
             + " SELECT b.guid, b.type, b.status, b.parent_guid, c.depth + 1 FROM Backup b JOIN chain c ON b.guid = c.parent)"
             + " SELECT guid, type, status FROM chain ORDER BY depth";
 
+    /**
+     * The entity class of each protected entity type.
+     */
     private static final Map<ProtectedEntityType, Class<? extends ProtectedEntity>> ENTITY_CLASSES = Map.of(
             ProtectedEntityType.VM, VirtualMachine.class);
 
@@ -193,7 +198,7 @@ public class DefaultBackupQueryRepository implements BackupRepository {
     @Override
     public BackupForRestore forRestore(String guid) {
         Backup found = get(guid, LockModeType.NONE, false);
-        return new BackupForRestore(found.getGuid(), found.getProtectedEntity().getNameAndGuid(), found.getProtectedEntity().getType(),
+        return new BackupForRestore(found.getGuid(), found.getProtectedEntity().getNameAndGuid(), typeOf(found.getProtectedEntity()),
                 found.getType(), found.getStatus(), found.getSnapshotTime(), found.getSize());
     }
 
@@ -282,6 +287,11 @@ public class DefaultBackupQueryRepository implements BackupRepository {
                                 .where(newer.protectedEntity.eq(backup.protectedEntity), newer.type.eq(type))))
                 .orderBy(backup.guid.asc())
                 .fetch();
+    }
+
+    private static ProtectedEntityType typeOf(ProtectedEntity entity) {
+        Class<?> entityClass = Hibernate.getClass(entity);
+        return ENTITY_CLASSES.entrySet().stream().filter(type -> type.getValue() == entityClass).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
     private static <T> JPAQuery<T> page(JPAQuery<T> query, BackupQueryParameters queryParams) {

@@ -1,6 +1,5 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
-import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 
@@ -16,9 +15,4 @@ import lombok.Setter;
 public class VirtualMachine extends ProtectedEntity {
     @ManyToOne
     VmBackupPolicy vmBackupPolicy;
-
-    @Override
-    public ProtectedEntityType getType() {
-        return ProtectedEntityType.VM;
-    }
 }
