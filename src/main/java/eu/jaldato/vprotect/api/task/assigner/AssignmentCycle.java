@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.assigner;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.util.List;
 
@@ -10,6 +11,7 @@ class AssignmentCycle {
     private AssignmentPlanner planner;
     private AssignmentOutcomeWriter outcomeWriter;
 
+    @Inject
     AssignmentCycle(AssignmentPlanner planner, AssignmentOutcomeWriter outcomeWriter) {
         this.planner = planner;
         this.outcomeWriter = outcomeWriter;

@@ -18,6 +18,7 @@ import eu.jaldato.vprotect.core.db.transaction.Transaction;
 import eu.jaldato.vprotect.core.db.transaction.TransactionResult;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
 import java.sql.Timestamp;
@@ -44,6 +45,7 @@ class AssignmentOutcomeWriter {
     private InventoryTaskRepository inventoryTaskRepository;
     private ScopedInventoryService scopedInventoryService;
 
+    @Inject
     AssignmentOutcomeWriter(LegacyTaskService taskService, EntityManager entityManager, NodeMonitor nodeMonitor,
                             AssignmentValidatorRunner validatorRunner, NewTapeTaskAssignmentService tapeAssignmentService,
                             WebsocketServer websocketServer, InventoryTaskRepository inventoryTaskRepository,

@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.task.assigner;
 import eu.jaldato.vprotect.api.node.state.monitor.dto.workload.NodeWorkloadEntry;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.util.List;
 
@@ -10,6 +11,7 @@ import java.util.List;
 class AssignmentPlanner {
     private AssignmentValidatorRunner validatorRunner;
 
+    @Inject
     AssignmentPlanner(AssignmentValidatorRunner validatorRunner) {
         this.validatorRunner = validatorRunner;
     }

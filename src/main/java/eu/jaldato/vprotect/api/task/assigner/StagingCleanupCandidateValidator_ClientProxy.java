@@ -23,7 +23,7 @@ public class StagingCleanupCandidateValidator_ClientProxy extends eu.jaldato.vpr
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Uses the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private StagingCleanupCandidateValidator delegate() {

@@ -6,6 +6,7 @@ import eu.jaldato.vprotect.api.node.state.monitor.dto.workload.NodeWorkloadSumma
 import eu.jaldato.vprotect.api.task.assigner.legacy.TaskNodeAssigner;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.util.List;
 
@@ -30,6 +31,7 @@ public class TaskAssignment implements TaskNodeAssigner {
 
     private TaskAssignmentInstrumentation instrumentation;
 
+    @Inject
     TaskAssignment(
             NodeMonitor nodeMonitor,
             TaskAssigmentRepository taskAssigmentRepository,

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.service.NotificationPolicyService;
 import eu.jaldato.vprotect.api.service.WarningService;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.util.List;
 import java.util.Map;
@@ -68,6 +69,7 @@ interface TaskAssignmentInstrumentation {
          */
         private CopyOnWriteArraySet<String> nodesWithInsufficientSpace = new CopyOnWriteArraySet<>();
 
+        @Inject
         public MicroMeterInstrumentation(Logger log, NotificationPolicyService notificationPolicyService,
                                         NotificationMapper notificationMapper, SystemNotificationService systemNotificationService,
                                         WarningService warningService) {

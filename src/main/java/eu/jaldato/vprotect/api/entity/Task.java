@@ -1,0 +1,113 @@
+package eu.jaldato.vprotect.api.entity;
+
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.ManyToOne;
+
+import java.sql.Timestamp;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A unit of work that a node runs. It waits QUEUED without a node until the task assignment gives
+ * it one.
+ */
+@Entity
+@Getter
+@Setter
+public class Task extends AbstractEntity {
+    @Enumerated(EnumType.STRING)
+    TaskType type;
+
+    @Enumerated(EnumType.STRING)
+    TaskState state;
+
+    String statusInfo;
+
+    Timestamp creationTime;
+    Timestamp startTime;
+    Timestamp finishTime;
+    Timestamp windowStart;
+    Timestamp windowEnd;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    Node node;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    Node preferredNode;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    NodeConfig nodeConfig;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    WorkflowExecution workflowExecution;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    ProtectedEntity protectedEntity;
+
+    @Enumerated(EnumType.STRING)
+    ProtectedEntityType protectedEntityType;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    HypervisorManager hypervisorManager;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    BackupDestination backupDestination;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    Backup backup;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    MountedBackup mountedBackup;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    Task parentTask;
+
+    String nfsStorageId;
+
+    /**
+     * The infrastructure the task works on.
+     */
+    public AbstractEntity getSource() {
+        return hypervisorManager;
+    }
+
+    public String getNodeConfigGuid() {
+        return nodeConfig != null ? nodeConfig.getGuid() : null;
+    }
+
+    public String getWorkflowExecutionGuid() {
+        return workflowExecution != null ? workflowExecution.getGuid() : null;
+    }
+
+    public String getProtectedEntityGuid() {
+        return protectedEntity != null ? protectedEntity.getGuid() : null;
+    }
+
+    public String getBackupDestinationGuid() {
+        return backupDestination != null ? backupDestination.getGuid() : null;
+    }
+
+    public String getPreferredNodeGuid() {
+        return preferredNode != null ? preferredNode.getGuid() : null;
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+}

@@ -1,0 +1,23 @@
+package eu.jaldato.vprotect.api.entity.backupdestination;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Inheritance;
+import jakarta.persistence.InheritanceType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Inheritance(strategy = InheritanceType.JOINED)
+@Getter
+@Setter
+public abstract class BackupDestination extends AbstractEntity {
+    String name;
+
+    @Override
+    public String getAuditEntityName() {
+        return name;
+    }
+}

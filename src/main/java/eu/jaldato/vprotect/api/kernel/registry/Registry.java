@@ -1,0 +1,40 @@
+package eu.jaldato.vprotect.api.kernel.registry;
+
+import eu.jaldato.vprotect.api.dao.task.TaskRepository;
+import eu.jaldato.vprotect.core.db.transaction.Transaction;
+
+import io.quarkus.arc.Arc;
+
+/**
+ * Hands out the program's shared services to code that is not given them by injection; the beans
+ * it hands out are marked @Unremovable, as nothing else may inject them.
+ */
+public final class Registry {
+
+    private Registry() {
+    }
+
+    public static Database database() {
+        return new Database();
+    }
+
+    public static Repositories repositories() {
+        return new Repositories();
+    }
+
+    private static <T> T bean(Class<T> type) {
+        return Arc.container().instance(type).get();
+    }
+
+    public static final class Database {
+        public Transaction transactions() {
+            return bean(Transaction.class);
+        }
+    }
+
+    public static final class Repositories {
+        public TaskRepository task() {
+            return bean(TaskRepository.class);
+        }
+    }
+}
