@@ -3,11 +3,14 @@ package eu.jaldato.vprotect.api.entity;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
-import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.policy.Policy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
 
@@ -23,8 +26,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A unit of work that a node runs. It waits QUEUED without a node until the task assignment gives
- * it one.
+ * A unit of work for a node, such as the export of one protected entity for a backup.
  */
 @Entity
 @Getter
@@ -36,9 +38,25 @@ public class Task extends AbstractEntity {
     @Enumerated(EnumType.STRING)
     TaskState state;
 
-    String statusInfo;
+    @Enumerated(EnumType.STRING)
+    BackupType backupType;
 
     Timestamp creationTime;
+
+    @ManyToOne
+    ProtectedEntity protectedEntity;
+
+    @ManyToOne
+    Policy policy;
+
+    /**
+     * The schedule that created the task, if any.
+     */
+    @ManyToOne
+    Schedule schedule;
+
+    String statusInfo;
+
     Timestamp startTime;
     Timestamp finishTime;
     Timestamp windowStart;
@@ -55,9 +73,6 @@ public class Task extends AbstractEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     WorkflowExecution workflowExecution;
-
-    @ManyToOne(fetch = FetchType.LAZY)
-    ProtectedEntity protectedEntity;
 
     @Enumerated(EnumType.STRING)
     ProtectedEntityType protectedEntityType;
@@ -108,6 +123,6 @@ public class Task extends AbstractEntity {
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return type + " " + getGuid();
     }
 }

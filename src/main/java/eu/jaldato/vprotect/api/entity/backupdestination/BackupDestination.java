@@ -1,10 +1,15 @@
 package eu.jaldato.vprotect.api.entity.backupdestination;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Inheritance;
 import jakarta.persistence.InheritanceType;
+import jakarta.persistence.ManyToMany;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -15,6 +20,9 @@ import lombok.Setter;
 @Setter
 public abstract class BackupDestination extends AbstractEntity {
     String name;
+
+    @ManyToMany(mappedBy = "backupDestinations")
+    Set<Project> projects = new HashSet<>();
 
     @Override
     public String getAuditEntityName() {

@@ -2,27 +2,24 @@ package eu.jaldato.vprotect.core.db.transaction;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 
-import io.quarkus.arc.Unremovable;
-
 import jakarta.enterprise.context.ApplicationScoped;
 
 /**
- * Runs work in a database transaction and reports its failure instead of throwing it.
+ * Runs work in a JTA transaction from any thread, timer threads without a request context
+ * included.
  */
-@Unremovable
 @ApplicationScoped
 public class Transaction {
-
     /**
-     * Joins the caller's transaction or, where there is none, begins one that is committed when
-     * the action returns and rolled back when it throws.
+     * Joins the caller's transaction or begins and commits a new one. An exception thrown by the
+     * work is returned in the result, not rethrown.
      */
-    public TransactionResult executeInNewOrExistingTransaction(Runnable action) {
+    public TransactionResult executeInNewOrExistingTransaction(Runnable work) {
         try {
-            QuarkusTransaction.joiningExisting().run(action);
-            return TransactionResult.succeeded();
-        } catch (RuntimeException e) {
-            return TransactionResult.failed(e);
+            QuarkusTransaction.joiningExisting().run(work);
+            return new TransactionResult(null);
+        } catch (Exception e) {
+            return new TransactionResult(e);
         }
     }
 }
