@@ -24,18 +24,24 @@ import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import jakarta.persistence.EntityManager;
 
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs on a database of its own: the profile restarts the program, which empties and migrates it.
+ * Runs on a database of its own, with the timers on: the profile restarts the program, which empties
+ * and migrates it.
  */
 @QuarkusTest
 @TestProfile(ConfigurationTest.FreshDatabase.class)
 class ConfigurationTest {
     public static class FreshDatabase implements QuarkusTestProfile {
+        @Override
+        public Map<String, String> getConfigOverrides() {
+            return Map.of("quarkus.scheduler.enabled", "true");
+        }
     }
 
     @Singleton
