@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
+import java.util.Arrays;
+
 public enum TaskType {
     INVENTORY_SYNC,
     SCOPED_INVENTORY_SYNC,
@@ -7,5 +9,19 @@ public enum TaskType {
     EXPORT,
     STORE,
     RESTORE,
-    MOUNT
+    MOUNT,
+    BACKUP_CLEANUP,
+    STAGING_CLEANUP;
+
+    public boolean in(TaskType... types) {
+        return Arrays.asList(types).contains(this);
+    }
+
+    /**
+     * Inventory synchronisations start on the node as soon as it is told about them over its
+     * websocket; the node picks up every other task itself.
+     */
+    public boolean isStartedByWebsocket() {
+        return in(INVENTORY_SYNC, SCOPED_INVENTORY_SYNC);
+    }
 }
