@@ -14,6 +14,8 @@ import lombok.Setter;
 @Getter
 @Setter
 public class HypervisorCluster extends AbstractEntity {
+    String uuid;
+
     @ManyToMany
     Set<Project> projects;
 

@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
 
 import java.util.Set;
 
@@ -14,6 +15,12 @@ import lombok.Setter;
 @Getter
 @Setter
 public class HypervisorStorage extends AbstractEntity {
+    String uuid;
+    String name;
+
+    @ManyToOne
+    HypervisorCluster hvCluster;
+
     @ManyToMany
     Set<Project> projects;
 

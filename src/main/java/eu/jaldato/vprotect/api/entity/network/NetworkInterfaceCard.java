@@ -12,6 +12,9 @@ import lombok.Setter;
 @Getter
 @Setter
 public class NetworkInterfaceCard extends AbstractEntity {
+    String name;
+    String macAddress;
+
     @ManyToOne
     Network network;
 

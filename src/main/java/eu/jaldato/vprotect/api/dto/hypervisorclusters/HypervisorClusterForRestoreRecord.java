@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto.hypervisorclusters;
+
+public record HypervisorClusterForRestoreRecord(String guid, String uuid) {
+}

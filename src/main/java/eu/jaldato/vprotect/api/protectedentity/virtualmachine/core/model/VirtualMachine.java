@@ -1,0 +1,29 @@
+package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
+
+import eu.jaldato.vprotect.api.entity.VmFlavor;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToOne;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class VirtualMachine extends ProtectedEntity {
+    @ManyToOne
+    VmFlavor vmFlavor;
+
+    /**
+     * What the VM's flavor offered when inventory last read it: virtual CPUs, RAM in MB and disk in GB.
+     */
+    Integer flavorVcpus;
+    Long flavorRam;
+    Long flavorDisk;
+
+    public boolean hasFlavorMetadata() {
+        return flavorVcpus != null && flavorRam != null;
+    }
+}
