@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
 import eu.jaldato.vprotect.api.entity.VmFlavor;
+import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 
 import jakarta.persistence.Entity;
@@ -13,6 +14,9 @@ import lombok.Setter;
 @Getter
 @Setter
 public class VirtualMachine extends ProtectedEntity {
+    @ManyToOne
+    VmBackupPolicy vmBackupPolicy;
+
     @ManyToOne
     VmFlavor vmFlavor;
 
