@@ -44,10 +44,6 @@ ALTER TABLE VmDisk
     ADD COLUMN IF NOT EXISTS virtualMachine_guid varchar(255),
     ADD COLUMN IF NOT EXISTS originalStorage_guid varchar(255);
 
-CREATE TABLE IF NOT EXISTS Backup (guid varchar(255) NOT NULL PRIMARY KEY, ver bigint);
-ALTER TABLE Backup
-    ADD COLUMN IF NOT EXISTS protectedEntity_guid varchar(255),
-    ADD COLUMN IF NOT EXISTS metadataInternalId varchar(255);
 CREATE TABLE IF NOT EXISTS Backup_NetworkInterfaceCard (
     Backup_guid varchar(255) NOT NULL,
     networkInterfaceCards_guid varchar(255) NOT NULL

@@ -154,12 +154,12 @@ class OpenstackSettingsTest {
 
             var nicGuid = saved(nic).getGuid();
             var metadata = new BackupMetadataEntity();
-            metadata.setGroupId("group");
+            metadata.setGroupId(UUID.randomUUID().toString());
             metadata.setData(new BackupMetadataValue(Map.of("nicSecurityGroups", Map.of(nicGuid, List.of(backupGroup.getGuid())))));
             var backup = new Backup();
             backup.setProtectedEntity(vm);
             backup.setNetworkInterfaceCards(List.of(nic));
-            backup.setMetadataInternalId(saved(metadata).getGuid());
+            backup.setGroupId(saved(metadata).getGroupId());
             saved(backup);
             saved(new BackupSecurityGroup(new BackupSecurityGroupId(backup.getGuid(), backupGroup.getGuid())));
             var file = new BackupFile();
