@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.backup.core.model;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
+import eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard;
 import eu.jaldato.vprotect.api.entity.policy.Policy;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
@@ -15,6 +16,7 @@ import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 
 import java.sql.Timestamp;
@@ -24,9 +26,11 @@ import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.annotations.Formula;
+
 /**
  * One backup of a protected entity. An incremental backup names the backup it builds on as its
- * parent; the attempts of one backup share a group id.
+ * parent; the attempts of one backup share a group id, and so does the backup's metadata.
  */
 @Entity
 @Getter
@@ -63,6 +67,12 @@ public class Backup extends AbstractEntity {
     @CollectionTable(name = "Backup_warnings", joinColumns = @JoinColumn(name = "backup_guid"))
     @Column(name = "warning")
     private List<String> warnings = new ArrayList<>();
+
+    @ManyToMany
+    private List<NetworkInterfaceCard> networkInterfaceCards;
+
+    @Formula("(select max(m.guid) from backup_metadata m where m.GROUP_ID = groupId)")
+    private String metadataInternalId;
 
     public String getWarningsStringified() {
         return String.join("\n", warnings);

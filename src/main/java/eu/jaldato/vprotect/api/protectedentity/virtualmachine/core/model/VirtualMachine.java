@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
+import eu.jaldato.vprotect.api.entity.VmFlavor;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 
@@ -15,4 +16,18 @@ import lombok.Setter;
 public class VirtualMachine extends ProtectedEntity {
     @ManyToOne
     VmBackupPolicy vmBackupPolicy;
+
+    @ManyToOne
+    VmFlavor vmFlavor;
+
+    /**
+     * What the VM's flavor offered when inventory last read it: virtual CPUs, RAM in MB and disk in GB.
+     */
+    Integer flavorVcpus;
+    Long flavorRam;
+    Long flavorDisk;
+
+    public boolean hasFlavorMetadata() {
+        return flavorVcpus != null && flavorRam != null;
+    }
 }
