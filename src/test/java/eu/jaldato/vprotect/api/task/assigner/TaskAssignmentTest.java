@@ -80,7 +80,7 @@ class TaskAssignmentTest {
     }
 
     @Test
-    void runGivesTasksToTheLeastLoadedEligibleNodeAndFailsInvalidOnes() {
+    void runGivesTasksToTheLeastLoadedEligibleNodeAndFailsInvalidOnes() throws InterruptedException {
         NodeConfig config = save(config(3));
         Node busy = save(node(NodeState.RUNNING, config));
         Node idle = save(node(NodeState.RUNNING, config));
@@ -96,7 +96,9 @@ class TaskAssignmentTest {
         String unassignable = save(task(TaskType.RESTORE, save(config(3)))).getGuid();
         String cleanup = save(task(TaskType.STAGING_CLEANUP, config)).getGuid();
 
-        taskAssignment.run();
+        Thread timer = new Thread(taskAssignment::run);
+        timer.start();
+        timer.join();
 
         assertEquals(idle.getGuid(), reload(first).getNode().getGuid());
         assertEquals(idle.getGuid(), reload(first).getPreferredNode().getGuid());
