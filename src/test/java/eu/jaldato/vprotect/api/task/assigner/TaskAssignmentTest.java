@@ -46,10 +46,17 @@ class TaskAssignmentTest {
     @Inject
     EntityManager entityManager;
 
+    /**
+     * Other tests leave rows that refer to nodes and tasks; they are left dangling.
+     */
     @BeforeEach
     void emptyTables() {
-        QuarkusTransaction.requiringNew().run(() -> List.of("Task", "Node", "NodeConfig").forEach(entity ->
-                entityManager.createQuery("delete from " + entity).executeUpdate()));
+        QuarkusTransaction.requiringNew().run(() -> {
+            entityManager.createNativeQuery("SET FOREIGN_KEY_CHECKS = 0").executeUpdate();
+            List.of("Task", "NodeBackupDestinationInitInfo", "Node", "NodeConfig").forEach(entity ->
+                    entityManager.createQuery("delete from " + entity).executeUpdate());
+            entityManager.createNativeQuery("SET FOREIGN_KEY_CHECKS = 1").executeUpdate();
+        });
     }
 
     @Test
