@@ -46,10 +46,17 @@ class TaskAssignmentTest {
     @Inject
     EntityManager entityManager;
 
+    /**
+     * Other tests leave rows that refer to nodes and tasks; they are left dangling.
+     */
     @BeforeEach
     void emptyTables() {
-        QuarkusTransaction.requiringNew().run(() -> List.of("Task", "Node", "NodeConfig").forEach(entity ->
-                entityManager.createQuery("delete from " + entity).executeUpdate()));
+        QuarkusTransaction.requiringNew().run(() -> {
+            entityManager.createNativeQuery("SET FOREIGN_KEY_CHECKS = 0").executeUpdate();
+            List.of("Task", "NodeBackupDestinationInitInfo", "Node", "NodeConfig").forEach(entity ->
+                    entityManager.createQuery("delete from " + entity).executeUpdate());
+            entityManager.createNativeQuery("SET FOREIGN_KEY_CHECKS = 1").executeUpdate();
+        });
     }
 
     @Test
@@ -80,7 +87,7 @@ class TaskAssignmentTest {
     }
 
     @Test
-    void runGivesTasksToTheLeastLoadedEligibleNodeAndFailsInvalidOnes() {
+    void runGivesTasksToTheLeastLoadedEligibleNodeAndFailsInvalidOnes() throws InterruptedException {
         NodeConfig config = save(config(3));
         Node busy = save(node(NodeState.RUNNING, config));
         Node idle = save(node(NodeState.RUNNING, config));
@@ -96,7 +103,9 @@ class TaskAssignmentTest {
         String unassignable = save(task(TaskType.RESTORE, save(config(3)))).getGuid();
         String cleanup = save(task(TaskType.STAGING_CLEANUP, config)).getGuid();
 
-        taskAssignment.run();
+        Thread timer = new Thread(taskAssignment::run);
+        timer.start();
+        timer.join();
 
         assertEquals(idle.getGuid(), reload(first).getNode().getGuid());
         assertEquals(idle.getGuid(), reload(first).getPreferredNode().getGuid());
