@@ -8,6 +8,7 @@ import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.Policy;
+import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
@@ -18,9 +19,12 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
+import jakarta.persistence.Inheritance;
+import jakarta.persistence.InheritanceType;
 import jakarta.persistence.ManyToOne;
 
 import java.sql.Timestamp;
+import java.util.Optional;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -29,6 +33,7 @@ import lombok.Setter;
  * A unit of work for a node, such as the export of one protected entity for a backup.
  */
 @Entity
+@Inheritance(strategy = InheritanceType.JOINED)
 @Getter
 @Setter
 public class Task extends AbstractEntity {
@@ -93,6 +98,16 @@ public class Task extends AbstractEntity {
     Task parentTask;
 
     String nfsStorageId;
+
+    /**
+     * The backup rule whose schedule started the backup, if any.
+     */
+    @ManyToOne(fetch = FetchType.LAZY)
+    Rule originBackupRule;
+
+    public Optional<Rule> getOriginBackupRule() {
+        return Optional.ofNullable(originBackupRule);
+    }
 
     /**
      * The infrastructure the task works on.

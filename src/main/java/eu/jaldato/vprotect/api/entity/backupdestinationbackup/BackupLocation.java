@@ -1,8 +1,11 @@
 package eu.jaldato.vprotect.api.entity.backupdestinationbackup;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationRole;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -11,6 +14,9 @@ import lombok.Setter;
 @Getter
 @Setter
 public class BackupLocation extends AbstractEntity {
+    @Enumerated(EnumType.STRING)
+    BackupDestinationRole roleType;
+
     @Override
     public String getAuditEntityName() {
         return getGuid();

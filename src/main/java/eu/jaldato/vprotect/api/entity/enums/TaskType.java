@@ -8,6 +8,8 @@ public enum TaskType {
     TAPE_MANAGER_INVENTORY_SYNC,
     EXPORT,
     STORE,
+    SNAPSHOT,
+    SNAPSHOT_CLEANUP,
     RESTORE,
     MOUNT,
     BACKUP_CLEANUP,

@@ -2,6 +2,8 @@ package eu.jaldato.vprotect.api.entity.network;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+
 import jakarta.persistence.Entity;
 import jakarta.persistence.ManyToOne;
 
@@ -14,6 +16,14 @@ import lombok.Setter;
 public class NetworkInterfaceCard extends AbstractEntity {
     @ManyToOne
     Network network;
+
+    @ManyToOne
+    VirtualMachine virtualMachine;
+
+    /**
+     * False once the card is no longer found on its virtual machine.
+     */
+    boolean present;
 
     @Override
     public String getAuditEntityName() {

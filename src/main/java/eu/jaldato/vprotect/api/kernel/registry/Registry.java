@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.kernel.registry;
 
 import eu.jaldato.vprotect.api.dao.task.TaskRepository;
+import eu.jaldato.vprotect.api.task.archived.repository.ArchivedTaskRepository;
 import eu.jaldato.vprotect.core.db.transaction.Transaction;
 
 import io.quarkus.arc.Arc;
@@ -35,6 +36,10 @@ public final class Registry {
     public static final class Repositories {
         public TaskRepository task() {
             return bean(TaskRepository.class);
+        }
+
+        public ArchivedTaskRepository archivedTask() {
+            return bean(ArchivedTaskRepository.class);
         }
     }
 }

@@ -43,6 +43,7 @@ import eu.jaldato.vprotect.api.workflow.execution.WorkflowExecutionQueryUseCase;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.type.WorkflowExecutionState;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import java.util.HashSet;
 import java.util.List;
@@ -89,6 +90,7 @@ public class StoreTaskListenerStrategy implements DatabaseEventStrategy {
      * The validator and archived-task repository are created or looked up here rather than
      * injected.
      */
+    @Inject
     public StoreTaskListenerStrategy(final TaskMapper taskMapper, final LegacyTaskService taskService,
             final TaskDAO taskDao, final StoreTaskStrategyService storeTaskStrategyService,
             final AuditLogAdapter auditLogAdapter, final VmDiskService vmDiskService,
@@ -225,7 +227,7 @@ public class StoreTaskListenerStrategy implements DatabaseEventStrategy {
         // failures are only audit-logged and warned, never rethrown.
         try {
             // Commit the current transaction before creating the retry task
-            event.getSession().getTransaction_2().commit();
+            event.getSession().getTransaction().commit();
             Task retryTask = storeTaskStrategyService.create(taskMapper.copyForRetry(failedTask));
             // The retry task is also saved as an archived task.
             ArchivedTask archivedTask = taskMapper.toArchivedTask(retryTask);

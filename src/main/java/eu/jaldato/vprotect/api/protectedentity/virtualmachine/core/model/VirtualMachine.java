@@ -1,9 +1,12 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
+import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.ManyToOne;
 
 import lombok.Getter;
@@ -15,4 +18,7 @@ import lombok.Setter;
 public class VirtualMachine extends ProtectedEntity {
     @ManyToOne
     VmBackupPolicy vmBackupPolicy;
+
+    @Enumerated(EnumType.STRING)
+    HypervisorType hvType;
 }

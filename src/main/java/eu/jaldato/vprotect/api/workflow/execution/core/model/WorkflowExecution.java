@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.workflow.execution.core.model;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.enums.workflowexecution.WorkflowDefinitionStepType;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.type.WorkflowExecutionState;
 
 import jakarta.persistence.Entity;
@@ -18,6 +19,14 @@ public class WorkflowExecution extends AbstractEntity {
 
     @Enumerated(EnumType.STRING)
     WorkflowExecutionState state;
+
+    @Enumerated(EnumType.STRING)
+    WorkflowDefinitionStepType currentStep;
+
+    /**
+     * Milliseconds from the start of the workflow's first task to the end of its last one.
+     */
+    Long backupDuration;
 
     @Override
     public String getAuditEntityName() {

@@ -1,0 +1,38 @@
+package eu.jaldato.vprotect.api.entity;
+
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+
+import java.sql.Timestamp;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * The record of a task that is kept after the task itself is removed.
+ */
+@Entity
+@Getter
+@Setter
+public class ArchivedTask extends AbstractEntity {
+    @Enumerated(EnumType.STRING)
+    TaskType type;
+
+    @Enumerated(EnumType.STRING)
+    TaskState state;
+
+    Timestamp creationTime;
+
+    String protectedEntityGuid;
+
+    String workflowExecutionGuid;
+
+    @Override
+    public String getAuditEntityName() {
+        return type + " " + getGuid();
+    }
+}
