@@ -1,8 +1,12 @@
 package eu.jaldato.vprotect.api.entity;
 
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 
@@ -12,12 +16,25 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A finished task kept for history, with the backup it worked on and when it ran.
+ * The record of a task that is kept after the task itself is removed: the backup it worked on and
+ * when it ran.
  */
 @Entity
 @Getter
 @Setter
 public class ArchivedTask extends AbstractEntity {
+
+    @Enumerated(EnumType.STRING)
+    TaskType type;
+
+    @Enumerated(EnumType.STRING)
+    TaskState state;
+
+    Timestamp creationTime;
+
+    String protectedEntityGuid;
+
+    String workflowExecutionGuid;
 
     @ManyToOne(fetch = FetchType.LAZY)
     private Backup backup;
@@ -28,6 +45,6 @@ public class ArchivedTask extends AbstractEntity {
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return type + " " + getGuid();
     }
 }

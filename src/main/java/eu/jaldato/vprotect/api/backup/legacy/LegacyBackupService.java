@@ -2,15 +2,18 @@ package eu.jaldato.vprotect.api.backup.legacy;
 
 import eu.jaldato.vprotect.api.backup.core.BackupRepository;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ErrorCodesProvider;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.persistence.LockModeType;
+import jakarta.transaction.Transactional;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 @ApplicationScoped
 public class LegacyBackupService {
@@ -39,5 +42,15 @@ public class LegacyBackupService {
             chain.add(backup);
         }
         return chain;
+    }
+
+    /**
+     * Records the network cards that the backed-up machine had, in place of those recorded before.
+     */
+    @Transactional
+    public void setNetworks(String backupGuid, Set<NetworkInterfaceCard> networks) {
+        Backup backup = getBackup(backupGuid);
+        backup.getNetworkInterfaceCards().clear();
+        backup.getNetworkInterfaceCards().addAll(networks);
     }
 }

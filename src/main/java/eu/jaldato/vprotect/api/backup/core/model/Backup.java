@@ -68,8 +68,11 @@ public class Backup extends AbstractEntity {
     @Column(name = "warning")
     private List<String> warnings = new ArrayList<>();
 
+    /**
+     * The network cards that the backed-up machine had, for its restore.
+     */
     @ManyToMany
-    private List<NetworkInterfaceCard> networkInterfaceCards;
+    private List<NetworkInterfaceCard> networkInterfaceCards = new ArrayList<>();
 
     @Formula("(select max(m.guid) from backup_metadata m where m.GROUP_ID = groupId)")
     private String metadataInternalId;

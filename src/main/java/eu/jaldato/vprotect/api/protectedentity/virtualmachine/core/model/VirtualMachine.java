@@ -1,10 +1,14 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
 import eu.jaldato.vprotect.api.entity.VmFlavor;
+
+import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.ManyToOne;
 
 import lombok.Getter;
@@ -30,4 +34,7 @@ public class VirtualMachine extends ProtectedEntity {
     public boolean hasFlavorMetadata() {
         return flavorVcpus != null && flavorRam != null;
     }
+
+    @Enumerated(EnumType.STRING)
+    HypervisorType hvType;
 }
