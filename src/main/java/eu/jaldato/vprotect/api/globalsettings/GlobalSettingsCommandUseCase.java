@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.globalsettings;
 
+import eu.jaldato.vprotect.api.globalsettings.application.command.dto.StatusReportingSettingsUpdateRequestDto;
 import eu.jaldato.vprotect.api.globalsettings.core.model.GlobalSettings;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -22,6 +23,14 @@ public class GlobalSettingsCommandUseCase {
     @Transactional
     public void closeWizard() {
         get().setWizardClosed(true);
+    }
+
+    @Transactional
+    public void updateStatusReportingStatus(StatusReportingSettingsUpdateRequestDto dto) {
+        GlobalSettings settings = get();
+        settings.setStatusReportingEnabled(dto.isStatusReportingEnabled());
+        settings.setStatusReportingBackupInfoEnabled(dto.isStatusReportingBackupInfoEnabled());
+        settings.setStatusReportingLogUploadEnabled(dto.isStatusReportingLogUploadEnabled());
     }
 
     private GlobalSettings get() {

@@ -34,7 +34,11 @@ import eu.jaldato.vprotect.api.license.hash.LicenseHash;
 import eu.jaldato.vprotect.api.license.history.LicenseHistoryRepository;
 import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 
+import io.quarkus.runtime.StartupEvent;
+
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Observes;
+import jakarta.inject.Inject;
 import jakarta.inject.Named;
 import jakarta.transaction.Transactional;
 
@@ -63,6 +67,7 @@ import okhttp3.Response;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.logging.log4j.Logger;
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.json.JSONObject;
 
 /**
@@ -83,8 +88,8 @@ public class LicenseService {
     private FeatureToggleClient featureToggleClient;
 
     private String TEMP_FILE;
-    private static final String URL = "https://subscriptions.vendor.example";
-    private static final String URL_FALLBACK = "https://fallback-api.vendor.example";
+    private static final String URL = "vprotect.license.server-url";
+    private static final String URL_FALLBACK = "vprotect.license.fallback-server-url";
     private static final String LICENSE_URL_EXTENSION = "/license/extension";
     private static final String LICENSE_URL_COMMIT = "/license/extension/commit";
 
@@ -92,6 +97,7 @@ public class LicenseService {
 
     private static SubscriptionExtensionState subscriptionExtensionState = SubscriptionExtensionState.SUCCESS;
 
+    @Inject
     public LicenseService(Logger logger, AuditLogAdapter auditLogAdapter, LicenseManager licenseManager,
             BrandingManager brandingManager, LicenseAgreementService licenseAgreementService,
             LicenseSubscriptionDAO licenseSubscriptionDAO, LicenseHistoryRepository licenseHistoryRepository,
@@ -285,6 +291,7 @@ public class LicenseService {
         }
         licenseManager.loadFromFilesystem(temp.toString());
         if (!licenseManager.isHashValid()) {
+            licenseManager.load(licenseManager.files().license().toString());
             throw new ApiExceptionWithoutRollback(ResultCode.LICENSE_FILE_INVALID);
         }
     }
@@ -374,8 +381,8 @@ public class LicenseService {
 
     private String getLicenseFromAws(String currentLic) {
         String guid = globalSettingsQueryUseCase.getInstanceGuid();
-        Request request = prepareRequest(URL + LICENSE_URL_EXTENSION, currentLic, guid);
-        Request fallbackRequest = prepareRequest(URL_FALLBACK + LICENSE_URL_EXTENSION, currentLic, guid);
+        Request request = prepareRequest(setting(URL) + LICENSE_URL_EXTENSION, currentLic, guid);
+        Request fallbackRequest = prepareRequest(setting(URL_FALLBACK) + LICENSE_URL_EXTENSION, currentLic, guid);
 
         try (Response response = httpActionExecutor.execute(new HttpActionDto(request, new HttpActionDto((fallbackRequest))))) {
             return getResponseMessage(response);
@@ -385,8 +392,8 @@ public class LicenseService {
     }
 
     private void commitLicense(String newLicense) {
-        Request request = prepareRequest(URL + LICENSE_URL_COMMIT, newLicense, null);
-        Request fallbackRequest = prepareRequest(URL_FALLBACK + LICENSE_URL_COMMIT, newLicense, null);
+        Request request = prepareRequest(setting(URL) + LICENSE_URL_COMMIT, newLicense, null);
+        Request fallbackRequest = prepareRequest(setting(URL_FALLBACK) + LICENSE_URL_COMMIT, newLicense, null);
         Response response = httpActionExecutor.execute(new HttpActionDto(request, new HttpActionDto((fallbackRequest))));
         if (response != null) response.close();
     }
@@ -406,6 +413,10 @@ public class LicenseService {
         }
     }
 
+    private static String setting(String name) {
+        return ConfigProvider.getConfig().getValue(name, String.class);
+    }
+
     private Request prepareRequest(String url, String license, String guid) {
         JSONObject postData = new JSONObject();
         postData.put("contents", license);
@@ -413,6 +424,10 @@ public class LicenseService {
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), postData.toString());
         return new Request.Builder().url(url).post(body).build();
+    }
+
+    void onStart(@Observes StartupEvent event) {
+        initializeLicenseSubscription();
     }
 
     @Transactional

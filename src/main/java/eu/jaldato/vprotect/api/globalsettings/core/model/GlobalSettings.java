@@ -15,6 +15,9 @@ import lombok.Setter;
 @Setter
 public class GlobalSettings extends AbstractEntity {
     boolean wizardClosed;
+    boolean statusReportingEnabled;
+    boolean statusReportingBackupInfoEnabled;
+    boolean statusReportingLogUploadEnabled;
 
     @Override
     public String getAuditEntityName() {

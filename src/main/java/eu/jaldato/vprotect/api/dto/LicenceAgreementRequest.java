@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.api.dto;
+
+public record LicenceAgreementRequest(byte[] agreement, String licenseType) {
+}

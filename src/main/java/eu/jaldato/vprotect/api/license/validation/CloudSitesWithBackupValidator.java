@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.license.validation;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+@ApplicationScoped
+public class CloudSitesWithBackupValidator extends NotHeldLimitValidator {
+}
