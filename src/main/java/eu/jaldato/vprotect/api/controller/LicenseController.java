@@ -49,14 +49,18 @@ public class LicenseController {
     @POST
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     public LicenseResponse uploadLicenseFiles(@RestForm("file") FileUpload file, @RestForm("agreement") FileUpload agreement) throws IOException {
-        return licenseService.uploadLicense(open(file), open(agreement));
+        try (InputStream licence = open(file); InputStream licenceAgreement = open(agreement)) {
+            return licenseService.uploadLicense(licence, licenceAgreement);
+        }
     }
 
     @POST
     @Path("/validate")
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     public LicenseValidationResponse validLicense(@RestForm("file") FileUpload file) throws IOException {
-        return licenseService.validateLicense(open(file), null);
+        try (InputStream licence = open(file)) {
+            return licenseService.validateLicense(licence, null);
+        }
     }
 
     /**
