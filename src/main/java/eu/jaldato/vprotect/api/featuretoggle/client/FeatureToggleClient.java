@@ -20,4 +20,9 @@ public class FeatureToggleClient {
                 .setParameter(1, featureName)
                 .getResultList().isEmpty();
     }
+
+
+    public boolean isDisabled(String featureName) {
+        return !isEnabled(featureName);
+    }
 }

@@ -6,6 +6,9 @@ import eu.jaldato.vprotect.core.db.transaction.Transaction;
 
 import io.quarkus.arc.Arc;
 
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+
 /**
  * Hands out the program's shared services to code that is not given them by injection; the beans
  * it hands out are marked @Unremovable, as nothing else may inject them.
@@ -21,6 +24,10 @@ public final class Registry {
 
     public static Repositories repositories() {
         return new Repositories();
+    }
+
+    public static FileSystem fileSystem() {
+        return FileSystems.getDefault();
     }
 
     private static <T> T bean(Class<T> type) {
