@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
 
 import java.util.Set;
 
@@ -16,6 +17,9 @@ import lombok.Setter;
 public class HypervisorCluster extends AbstractEntity {
     @ManyToMany
     Set<Project> projects;
+
+    @ManyToOne
+    DataCenter dataCenter;
 
     @Override
     public String getAuditEntityName() {

@@ -1,8 +1,11 @@
 package eu.jaldato.vprotect.api.entity.backupdestinationbackup;
 
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToOne;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -11,6 +14,12 @@ import lombok.Setter;
 @Getter
 @Setter
 public class BackupLocation extends AbstractEntity {
+    @ManyToOne
+    Backup backup;
+
+    @ManyToOne
+    BackupDestination backupDestination;
+
     @Override
     public String getAuditEntityName() {
         return getGuid();

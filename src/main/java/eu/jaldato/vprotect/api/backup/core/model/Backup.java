@@ -1,0 +1,18 @@
+package eu.jaldato.vprotect.api.backup.core.model;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+
+import jakarta.persistence.Entity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class Backup extends AbstractEntity {
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+}

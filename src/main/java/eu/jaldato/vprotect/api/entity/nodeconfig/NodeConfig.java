@@ -1,0 +1,26 @@
+package eu.jaldato.vprotect.api.entity.nodeconfig;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.OneToMany;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class NodeConfig extends AbstractEntity {
+    @OneToMany(mappedBy = "nodeConfig")
+    Set<Hypervisor> hypervisors = new HashSet<>();
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+}

@@ -1,0 +1,15 @@
+package eu.jaldato.vprotect.api.entity.policy;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.ManyToOne;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class StorageBackupRule extends BackupRule {
+    @ManyToOne
+    StorageBackupPolicy policy;
+}

@@ -1,0 +1,102 @@
+package eu.jaldato.vprotect.api.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import eu.jaldato.vprotect.api.entity.backupdestination.AvamarBackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo;
+import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.NodeState;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.StorageBackupRule;
+import eu.jaldato.vprotect.api.node.model.Node;
+
+import io.quarkus.narayana.jta.QuarkusTransaction;
+import io.quarkus.test.junit.QuarkusTest;
+import jakarta.inject.Inject;
+import jakarta.persistence.EntityManager;
+import java.util.List;
+import java.util.Set;
+import org.hibernate.Hibernate;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Issue 4: a backup destination, a policy and a node, written in Hibernate's enhanced form, stored,
+ * read back lazily and changed through their setters.
+ */
+@QuarkusTest
+class EnhancedEntitiesTest {
+
+    @Inject
+    EntityManager em;
+
+    @Test
+    void storesReadsAndSavesChangesOfEachFamily() {
+        String[] guids = QuarkusTransaction.requiringNew().call(() -> {
+            NodeConfig nodeConfig = new NodeConfig();
+            Node node = new Node();
+            node.setName("node");
+            node.setState(NodeState.RUNNING);
+            node.setNodeConfig(nodeConfig);
+            AvamarBackupDestination destination = new AvamarBackupDestination();
+            destination.setName("avamar");
+            destination.setAccount("account");
+            destination.setNodeConfigs(Set.of(nodeConfig));
+            NodeBackupDestinationInitInfo initInfo = new NodeBackupDestinationInitInfo();
+            initInfo.setNode(node);
+            initInfo.setBackupDestination(destination);
+            destination.getBackupDestinationInitInfos().add(initInfo);
+            StorageBackupPolicy policy = new StorageBackupPolicy();
+            policy.setName("policy");
+            policy.ensureNotNullAutoAssignSettings();
+            StorageBackupRule rule = new StorageBackupRule();
+            policy.addRule(rule);
+            RuleBackupDestination ruleDestination = new RuleBackupDestination();
+            ruleDestination.setRule(rule);
+            ruleDestination.setBackupDestination(destination);
+            em.persist(nodeConfig);
+            em.persist(node);
+            em.persist(destination);
+            em.persist(policy);
+            em.persist(ruleDestination);
+            return new String[] { destination.getGuid(), policy.getGuid(), node.getGuid(), nodeConfig.getGuid() };
+        });
+
+        QuarkusTransaction.requiringNew().run(() -> {
+            BackupDestination destination = em.getReference(BackupDestination.class, guids[0]);
+            assertFalse(Hibernate.isInitialized(destination));
+            assertEquals("avamar", destination.getName());
+            assertEquals("account", ((AvamarBackupDestination) Hibernate.unproxy(destination)).getAccount());
+            assertEquals(List.of(guids[3]), destination.getNodeConfigGuids());
+            assertTrue(destination.isAssignedToPolicyRules());
+
+            StorageBackupPolicy policy = em.find(StorageBackupPolicy.class, guids[1]);
+            assertSame(policy, policy.getAutoAssignSettings().getPolicy());
+            assertEquals(List.of(guids[0]), policy.getBackupDestinations().stream().map(BackupDestination::getGuid).toList());
+
+            Node node = em.find(Node.class, guids[2]);
+            assertEquals(guids[3], node.getNodeConfigGuid());
+            assertEquals(1, node.getBackupDestinationInitInfos().size());
+
+            ((AvamarBackupDestination) Hibernate.unproxy(destination)).setAccount("changed");
+            destination.setSpaceThreshold(7);
+            policy.setPriority(5);
+            policy.setMailingListGuid("list");
+            node.setState(NodeState.STOPPED);
+        });
+
+        QuarkusTransaction.requiringNew().run(() -> {
+            AvamarBackupDestination destination = em.find(AvamarBackupDestination.class, guids[0]);
+            assertEquals("changed", destination.getAccount());
+            assertEquals(7, destination.getSpaceThreshold());
+            StorageBackupPolicy policy = em.find(StorageBackupPolicy.class, guids[1]);
+            assertEquals(5, policy.getPriority());
+            assertEquals("list", policy.getMailingListGuid());
+            assertTrue(em.find(Node.class, guids[2]).is(NodeState.STOPPED));
+        });
+    }
+}
