@@ -14,6 +14,7 @@ import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupRule;
 import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
@@ -25,7 +26,7 @@ import org.hibernate.Hibernate;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 4: a backup destination, a policy and a node, written in Hibernate's enhanced form, stored,
+ * Issue 4: a backup destination, a policy and a node with its hypervisor, written in Hibernate's enhanced form, stored,
  * read back lazily and changed through their setters.
  */
 @QuarkusTest
@@ -42,6 +43,9 @@ class EnhancedEntitiesTest {
             node.setName("node");
             node.setState(NodeState.RUNNING);
             node.setNodeConfig(nodeConfig);
+            Hypervisor hypervisor = new Hypervisor();
+            hypervisor.setHost("host");
+            hypervisor.setNodeConfig(nodeConfig);
             AvamarBackupDestination destination = new AvamarBackupDestination();
             destination.setName("avamar");
             destination.setAccount("account");
@@ -60,6 +64,7 @@ class EnhancedEntitiesTest {
             ruleDestination.setBackupDestination(destination);
             em.persist(nodeConfig);
             em.persist(node);
+            em.persist(hypervisor);
             em.persist(destination);
             em.persist(policy);
             em.persist(ruleDestination);
@@ -81,6 +86,9 @@ class EnhancedEntitiesTest {
             Node node = em.find(Node.class, guids[2]);
             assertEquals(guids[3], node.getNodeConfigGuid());
             assertEquals(1, node.getBackupDestinationInitInfos().size());
+            Hypervisor hypervisor = node.getHypervisors().iterator().next();
+            assertEquals("host", hypervisor.getHost());
+            assertSame(node, hypervisor.getAnyManagementEntityFromPool());
 
             ((AvamarBackupDestination) Hibernate.unproxy(destination)).setAccount("changed");
             destination.setSpaceThreshold(7);

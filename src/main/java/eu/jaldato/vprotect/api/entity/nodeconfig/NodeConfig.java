@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity.nodeconfig;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import jakarta.persistence.Entity;
@@ -18,6 +19,9 @@ import lombok.Setter;
 public class NodeConfig extends AbstractEntity {
     @OneToMany(mappedBy = "nodeConfig")
     Set<Hypervisor> hypervisors = new HashSet<>();
+
+    @OneToMany(mappedBy = "nodeConfig")
+    Set<Node> nodes = new HashSet<>();
 
     @Override
     public String getAuditEntityName() {

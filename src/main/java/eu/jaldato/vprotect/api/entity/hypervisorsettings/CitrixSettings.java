@@ -1,0 +1,14 @@
+package eu.jaldato.vprotect.api.entity.hypervisorsettings;
+
+import jakarta.persistence.Embeddable;
+
+import java.io.Serializable;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Embeddable
+@Getter
+@Setter
+public class CitrixSettings implements Serializable {
+}

@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums;
+
+public enum ProviderType {
+    HYPERVISOR
+}
