@@ -8,5 +8,5 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class CloudGroup extends ProtectedEntity {
+public class CloudGroup extends ProtectedEntity<CloudGroup> {
 }

@@ -9,11 +9,14 @@ import jakarta.persistence.InheritanceType;
 import lombok.Getter;
 import lombok.Setter;
 
+/**
+ * Something that policies protect (a virtual machine, a storage, a cloud user ...); T is its own type.
+ */
 @Entity
 @Inheritance(strategy = InheritanceType.JOINED)
 @Getter
 @Setter
-public abstract class ProtectedEntity extends AbstractEntity {
+public abstract class ProtectedEntity<T extends ProtectedEntity<T>> extends AbstractEntity {
     @Override
     public String getAuditEntityName() {
         return getGuid();

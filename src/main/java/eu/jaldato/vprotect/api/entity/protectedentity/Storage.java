@@ -11,7 +11,7 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class Storage extends ProtectedEntity {
+public class Storage extends ProtectedEntity<Storage> {
     @ManyToOne
     StorageBackupPolicy storageBackupPolicy;
 }

@@ -12,7 +12,7 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class VirtualMachine extends ProtectedEntity {
+public class VirtualMachine extends ProtectedEntity<VirtualMachine> {
     @ManyToOne
     Hypervisor hypervisor;
 }

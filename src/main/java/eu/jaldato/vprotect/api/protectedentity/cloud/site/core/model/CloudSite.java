@@ -10,5 +10,5 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class CloudSite extends ProtectedEntity {
+public class CloudSite extends ProtectedEntity<CloudSite> {
 }

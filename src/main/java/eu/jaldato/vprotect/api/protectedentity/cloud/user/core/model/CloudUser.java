@@ -10,5 +10,5 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class CloudUser extends ProtectedEntity {
+public class CloudUser extends ProtectedEntity<CloudUser> {
 }

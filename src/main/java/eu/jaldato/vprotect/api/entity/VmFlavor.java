@@ -1,0 +1,16 @@
+package eu.jaldato.vprotect.api.entity;
+
+import jakarta.persistence.Entity;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class VmFlavor extends AbstractEntity {
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+}

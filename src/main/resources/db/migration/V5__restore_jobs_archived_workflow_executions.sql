@@ -1,0 +1,22 @@
+-- Issue 4 entities: restore jobs and archived workflow executions, with the tables they reference.
+create table ArchivedTask (ver bigint, archivedWorkflowExecution_guid varchar(255), guid varchar(255) not null, restoreJob_guid varchar(255), primary key (guid)) engine=InnoDB;
+create table ArchivedWorkflowExecution (builtIn bit not null, priority integer, progress float(53), createdTime datetime(6), finishTime datetime(6), startTime datetime(6), ver bigint, guid varchar(255) not null, info varchar(255), originEntityGuid varchar(255), originEntityName varchar(255), workflowExecutionGuid varchar(255), builtInType varchar(255), currentStep varchar(255), definitionName varchar(255), originEntityType varchar(255), primary key (guid)) engine=InnoDB;
+create table RecoveryPlanPolicy (guid varchar(255) not null, primary key (guid)) engine=InnoDB;
+create table RestoreJob (warningsPresent bit not null, restoreTime datetime(6), size bigint not null, taskDurationTime bigint, ver bigint, backup_guid varchar(255), baseImage varchar(255), dataCenterName varchar(255), dstProtectedEntity_guid varchar(255), guid varchar(255) not null, node_guid varchar(255), project_guid varchar(255), protectedEntity_guid varchar(255), recoveryPlanPolicy_guid varchar(255), restoreAccessKey_guid varchar(255), restoreClusterId varchar(255), restoreHostId varchar(255), restorePath varchar(255), restoreProject_guid varchar(255), restoreStorageId varchar(255), restoreVmFlavor_guid varchar(255), restoredPeName varchar(255), statusInfo varchar(255), backupType varchar(255), mountedBackupMode varchar(255), restoreType varchar(255), restoredDiskAllocationFormat varchar(255), status varchar(255), primary key (guid)) engine=InnoDB;
+alter table Task add column restoreJob_guid varchar(255);
+create table VmFlavor (ver bigint, guid varchar(255) not null, primary key (guid)) engine=InnoDB;
+create table Warning (ver bigint, guid varchar(255) not null, restoreJob_guid varchar(255), primary key (guid)) engine=InnoDB;
+alter table if exists ArchivedTask add constraint FK6p7ncfo3qnbxpfl2mjer9a24p foreign key (archivedWorkflowExecution_guid) references ArchivedWorkflowExecution (guid);
+alter table if exists ArchivedTask add constraint FKgdap8vpmnmwxm7s25577tbjqa foreign key (restoreJob_guid) references RestoreJob (guid);
+alter table if exists RecoveryPlanPolicy add constraint FKqlmwqmbkmnhphf7vl69ql9mgk foreign key (guid) references Policy (guid);
+alter table if exists RestoreJob add constraint FKatvqh10v47m4wmudwd2lvilpl foreign key (backup_guid) references Backup (guid);
+alter table if exists RestoreJob add constraint FK9lbf5j83n82nt11twvtivwox7 foreign key (dstProtectedEntity_guid) references ProtectedEntity (guid);
+alter table if exists RestoreJob add constraint FKaw1sqx5jfi919nove8bywfcnt foreign key (node_guid) references Node (guid);
+alter table if exists RestoreJob add constraint FKt8eoj3gkcvhwlteaku5n3yylu foreign key (project_guid) references Project (guid);
+alter table if exists RestoreJob add constraint FKshdt315kijwp2biww3yx4ifpn foreign key (protectedEntity_guid) references ProtectedEntity (guid);
+alter table if exists RestoreJob add constraint FK4tg1pt2tbjdy73mn28dio8fkg foreign key (recoveryPlanPolicy_guid) references RecoveryPlanPolicy (guid);
+alter table if exists RestoreJob add constraint FKervueyqp5xehh6fr32ft10hmd foreign key (restoreAccessKey_guid) references AccessKey (guid);
+alter table if exists RestoreJob add constraint FK678q0i40vgbs7sghce0a3basl foreign key (restoreProject_guid) references Project (guid);
+alter table if exists RestoreJob add constraint FKo1u5hln6ocj5mbe01xumiwjoh foreign key (restoreVmFlavor_guid) references VmFlavor (guid);
+alter table if exists Task add constraint FK1tty2i2hkb1b4vchcoj76y946 foreign key (restoreJob_guid) references RestoreJob (guid);
+alter table if exists Warning add constraint FK2mwn61vrjibr3cst2g0gxovtl foreign key (restoreJob_guid) references RestoreJob (guid);
