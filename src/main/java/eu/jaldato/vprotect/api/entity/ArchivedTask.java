@@ -3,6 +3,8 @@ package eu.jaldato.vprotect.api.entity;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
+import eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -42,6 +44,12 @@ public class ArchivedTask extends AbstractEntity {
     private Timestamp startTime;
 
     private Timestamp finishTime;
+
+    @ManyToOne
+    ArchivedWorkflowExecution archivedWorkflowExecution;
+
+    @ManyToOne
+    RestoreJob restoreJob;
 
     @Override
     public String getAuditEntityName() {

@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
 
 import java.util.Set;
 
@@ -18,6 +19,9 @@ public class HypervisorCluster extends AbstractEntity {
 
     @ManyToMany
     Set<Project> projects;
+
+    @ManyToOne
+    DataCenter dataCenter;
 
     @Override
     public String getAuditEntityName() {

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
 
 import jakarta.persistence.Entity;
@@ -72,6 +73,9 @@ public class Task extends AbstractEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     Node preferredNode;
+
+    @ManyToOne
+    RestoreJob restoreJob;
 
     @ManyToOne(fetch = FetchType.LAZY)
     NodeConfig nodeConfig;

@@ -20,4 +20,9 @@ import lombok.Setter;
 public class VmBackupPolicy extends Policy {
     @OneToMany(mappedBy = "vmBackupPolicy")
     List<VirtualMachine> vms = new ArrayList<>();
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 }

@@ -10,13 +10,13 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Anything that backups protect, such as a virtual machine.
+ * Something that policies protect (a virtual machine, a storage, a cloud user ...); T is its own type.
  */
 @Entity
 @Inheritance(strategy = InheritanceType.JOINED)
 @Getter
 @Setter
-public abstract class ProtectedEntity extends AbstractEntity {
+public abstract class ProtectedEntity<T extends ProtectedEntity<T>> extends AbstractEntity {
     String name;
 
     @Override

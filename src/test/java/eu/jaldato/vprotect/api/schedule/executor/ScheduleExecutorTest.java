@@ -39,8 +39,11 @@ class ScheduleExecutorTest {
 
     @BeforeEach
     void emptyTables() {
-        QuarkusTransaction.requiringNew().run(() -> Stream.of("Task", "RULE_SCHEDULE", "VmBackupRule", "Rule", "Schedule", "VirtualMachine", "ProtectedEntity", "VmBackupPolicy", "Policy")
-                .forEach(table -> entityManager.createNativeQuery("DELETE FROM " + table).executeUpdate()));
+        // Other tests leave rows (such as other kinds of rules) that refer to these tables.
+        QuarkusTransaction.requiringNew().run(() -> Stream.of("SET FOREIGN_KEY_CHECKS = 0", "DELETE FROM Task", "DELETE FROM RULE_SCHEDULE",
+                        "DELETE FROM VmBackupRule", "DELETE FROM Rule", "DELETE FROM Schedule", "DELETE FROM VirtualMachine",
+                        "DELETE FROM ProtectedEntity", "DELETE FROM VmBackupPolicy", "DELETE FROM Policy", "SET FOREIGN_KEY_CHECKS = 1")
+                .forEach(sql -> entityManager.createNativeQuery(sql).executeUpdate()));
     }
 
     @Test

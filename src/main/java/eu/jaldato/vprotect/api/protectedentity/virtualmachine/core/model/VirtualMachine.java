@@ -1,10 +1,10 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
 import eu.jaldato.vprotect.api.entity.VmFlavor;
-
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -17,7 +17,10 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class VirtualMachine extends ProtectedEntity {
+public class VirtualMachine extends ProtectedEntity<VirtualMachine> {
+    @ManyToOne
+    Hypervisor hypervisor;
+
     @ManyToOne
     VmBackupPolicy vmBackupPolicy;
 
