@@ -3,9 +3,14 @@ package eu.jaldato.vprotect.api.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.jaldato.vprotect.api.entity.network.Network;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
+import eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable;
+import eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -97,5 +102,25 @@ class EntitiesTest {
         assertTrue(a.compareTo(b) < 0);
         assertTrue(unsaved.compareTo(a) < 0);
         assertEquals(0, a.compareTo(other));
+    }
+
+    @Test
+    void appCmdExecConfigParamNeedsANameAndKeepsItsEnvVariables() {
+        ApiException refused = assertThrows(ApiException.class, () -> AppCmdExecConfigParam.builder().defaultValue("4").build());
+        assertEquals(ResultCode.APPCMDEXECCONFIG_NAME_IS_EMPTY, refused.getResultCode());
+
+        String guid = QuarkusTransaction.requiringNew().call(() -> {
+            EnvVariable variable = new EnvVariable();
+            AppCmdExecConfigParam param = AppCmdExecConfigParam.builder().name("THREADS").envVariables(List.of(variable)).build();
+            variable.setAppCmdExecConfigParam(param);
+            em.persist(param);
+            return param.getGuid();
+        });
+        QuarkusTransaction.requiringNew().run(() -> {
+            AppCmdExecConfigParam param = em.find(AppCmdExecConfigParam.class, guid);
+            assertEquals(1, param.getEnvVariables().size());
+            param.getEnvVariables().clear();
+        });
+        assertEquals(0L, QuarkusTransaction.requiringNew().call(() -> em.createQuery("select count(v) from EnvVariable v").getSingleResult()));
     }
 }
