@@ -2,9 +2,12 @@ package eu.jaldato.vprotect.api.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3BackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3ClientProxyConfiguration;
 import eu.jaldato.vprotect.api.entity.backupdestination.AvamarBackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo;
@@ -105,6 +108,39 @@ class EnhancedEntitiesTest {
             assertEquals(5, policy.getPriority());
             assertEquals("list", policy.getMailingListGuid());
             assertTrue(em.find(Node.class, guids[2]).is(NodeState.STOPPED));
+        });
+    }
+
+    @Test
+    void storesAnAmazonS3DestinationAndSavesChangesOfItsEmbeddedProxySettings() {
+        String guid = QuarkusTransaction.requiringNew().call(() -> {
+            AmazonS3BackupDestination destination = new AmazonS3BackupDestination();
+            destination.setName("s3");
+            destination.setBucketName("bucket");
+            destination.setSecretKey("secret");
+            destination.setClientProxyConfiguration(new AmazonS3ClientProxyConfiguration());
+            destination.getClientProxyConfiguration().setClientProxyHost("proxy");
+            em.persist(destination);
+            return destination.getGuid();
+        });
+
+        QuarkusTransaction.requiringNew().run(() -> {
+            BackupDestination reference = em.getReference(BackupDestination.class, guid);
+            assertFalse(Hibernate.isInitialized(reference));
+            AmazonS3BackupDestination destination = (AmazonS3BackupDestination) Hibernate.unproxy(reference);
+            assertEquals("bucket", destination.getBucketName());
+            assertEquals("proxy", destination.getClientProxyConfiguration().getClientProxyHost());
+            destination.setRawClientProxyPassword("password");
+            destination.executeColumnEncryption();
+            destination.setRegion("region");
+        });
+
+        QuarkusTransaction.requiringNew().run(() -> {
+            AmazonS3BackupDestination destination = em.find(AmazonS3BackupDestination.class, guid);
+            assertEquals("region", destination.getRegion());
+            assertTrue(destination.isAlreadyEncrypted());
+            assertNotEquals("secret", destination.getSecretKey());
+            assertEquals("password", destination.getClientProxyConfiguration().decryptWithPassphrase(guid).getClientProxyPassword());
         });
     }
 }
