@@ -13,9 +13,13 @@ import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo;
 import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.NodeState;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupRule;
+import eu.jaldato.vprotect.api.entity.tasks.BackupDestinationInitTask;
+import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
+import eu.jaldato.vprotect.api.entity.uploadfiles.UploadFiles;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
@@ -24,6 +28,7 @@ import io.quarkus.test.junit.QuarkusTest;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.hibernate.Hibernate;
 import org.junit.jupiter.api.Test;
@@ -141,6 +146,42 @@ class EnhancedEntitiesTest {
             assertTrue(destination.isAlreadyEncrypted());
             assertNotEquals("secret", destination.getSecretKey());
             assertEquals("password", destination.getClientProxyConfiguration().decryptWithPassphrase(guid).getClientProxyPassword());
+        });
+    }
+
+    @Test
+    void storesATaskAndSavesChangesMadeThroughItsSettersAndThoseOfAPlainSubclass() {
+        String[] guids = QuarkusTransaction.requiringNew().call(() -> {
+            BackupDestinationInitTask init = new BackupDestinationInitTask();
+            init.setState(TaskState.QUEUED);
+            init.getDiskUuidToCbtId().put("disk-1", "cbt-1");
+            StoreTask store = new StoreTask();
+            store.setParentTask(init);
+            em.persist(init);
+            em.persist(store);
+            return new String[] { init.getGuid(), store.getGuid() };
+        });
+
+        QuarkusTransaction.requiringNew().run(() -> {
+            Task init = em.getReference(Task.class, guids[0]);
+            assertFalse(Hibernate.isInitialized(init));
+            assertEquals(TaskState.QUEUED, init.getState());
+            assertTrue(Hibernate.unproxy(init) instanceof BackupDestinationInitTask);
+            init.setProgress(50);
+            init.getDiskUuidToCbtId().put("disk-2", "cbt-2");
+            init.setUploadFiles(new UploadFiles());
+            init.getUploadFiles().setHost("host");
+            StoreTask store = em.find(StoreTask.class, guids[1]);
+            assertEquals(guids[0], store.getParentTask().getGuid());
+            store.setRetryCount(2);
+        });
+
+        QuarkusTransaction.requiringNew().run(() -> {
+            Task init = em.find(Task.class, guids[0]);
+            assertEquals(50, init.getProgress());
+            assertEquals(Map.of("disk-1", "cbt-1", "disk-2", "cbt-2"), init.getDiskUuidToCbtId());
+            assertEquals("host", init.getUploadFiles().getHost());
+            assertEquals(2, em.find(StoreTask.class, guids[1]).getRetryCount());
         });
     }
 }

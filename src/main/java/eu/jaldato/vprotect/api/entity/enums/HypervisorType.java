@@ -1,4 +1,6 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
 public enum HypervisorType {
+    KVM,
+    HYPERV
 }

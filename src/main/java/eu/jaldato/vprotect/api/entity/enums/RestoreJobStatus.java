@@ -1,4 +1,5 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
 public enum RestoreJobStatus {
+    QUEUED
 }

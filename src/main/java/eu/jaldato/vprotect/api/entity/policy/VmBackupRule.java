@@ -9,7 +9,7 @@ import lombok.Setter;
 @Entity
 @Getter
 @Setter
-public class VmBackupRule extends Rule {
+public class VmBackupRule extends BackupRule {
     @ManyToOne
     VmBackupPolicy policy;
 }

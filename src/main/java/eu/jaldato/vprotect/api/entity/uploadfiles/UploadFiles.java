@@ -5,6 +5,8 @@ import eu.jaldato.vprotect.api.entity.enums.CommandType;
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Embeddable;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.Transient;
 
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ public class UploadFiles implements ManagedComposite, PersistentAttributeInterce
     List<String> paths;
     String basePath;
     String host;
+    @Enumerated(EnumType.STRING) // its constants are not known here; by name, an empty column reads back as null
     CommandType commandType;
     String destinationPath;
     String credentialGuid;

@@ -71,7 +71,7 @@ public class LegacyTaskService {
      * The CBT ids that the node reported for the store task, by disk UUID.
      */
     public Map<String, String> getCbtMap(String taskGuid) {
-        return new HashMap<>(entityManager.find(StoreTask.class, taskGuid).getCbtIds());
+        return new HashMap<>(entityManager.find(StoreTask.class, taskGuid).getDiskUuidToCbtId());
     }
 
     /**

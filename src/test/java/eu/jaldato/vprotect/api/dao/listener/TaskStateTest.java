@@ -76,7 +76,7 @@ class TaskStateTest {
             VmBackupRule rule = persist(new VmBackupRule());
             StoreTask store = store(TaskState.RUNNING, 0, primary);
             store.setOriginBackupRule(rule);
-            store.setCbtIds(Map.of("disk-1", "cbt-1"));
+            store.setDiskUuidToCbtId(Map.of("disk-1", "cbt-1"));
             return new String[] {persist(disk).getGuid(), persist(nic).getGuid(), rule.getGuid(), persist(store).getGuid(),
                     persist(task(new SnapshotTask(), TaskType.SNAPSHOT, TaskState.RUNNING)).getGuid()};
         });

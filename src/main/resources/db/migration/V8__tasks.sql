@@ -1,0 +1,75 @@
+-- Issue 4: the columns of the tasks in their complete form (BackupDestinationInitTask and its Task base), the
+-- tables they reference and their collection tables. Later migrations create some of these too.
+ALTER TABLE Task
+    ADD COLUMN IF NOT EXISTS hvCluster_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS hypervisor_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS dataCenter_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS storagePool_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS storageProvider_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS tapeManager_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS project_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS authenticationDomain_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS backupLocation_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS baseImage_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS cloudServiceProvider_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS computeZone_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS dstProtectedEntity_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS osAgent_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS protectedEntitySnapshot_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreAccessKey_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreProject_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreStoragePool_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreVmFlavor_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS storageSnapshotMgmtRule_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS vmSnapshotMgmtRule_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS tape_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS tapeDrive_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS tapeLocation_guid varchar(255),
+    ADD COLUMN IF NOT EXISTS priority int NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS retryCount int NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS progress double NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS dataTransferTimestampStart bigint,
+    ADD COLUMN IF NOT EXISTS dataTransferTimestampEnd bigint,
+    ADD COLUMN IF NOT EXISTS processedObjectCount bigint,
+    ADD COLUMN IF NOT EXISTS totalObjectCount bigint,
+    ADD COLUMN IF NOT EXISTS extract bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS failTaskAfterPowerOnFail bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS incSnapRequired bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS migrateAfterInstantRestore bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS overwrite bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS powerOnAfterRestore bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS restoreDisksMetadata bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS restoreInstanceMetadata bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS restorePortMetadata bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS restoreToOriginalVolumeType bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS scanFileSystem bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS sparsifyRestoreEnabled bit NOT NULL DEFAULT 0,
+    ADD COLUMN IF NOT EXISTS imageRefForRestore varchar(255),
+    ADD COLUMN IF NOT EXISTS migrationStorageId varchar(255),
+    ADD COLUMN IF NOT EXISTS protectedEntityDisplayName varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreClusterId varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreHostId varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreImageStorageId varchar(255),
+    ADD COLUMN IF NOT EXISTS restorePath varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreStorageId varchar(255),
+    ADD COLUMN IF NOT EXISTS restoredPeName varchar(255),
+    ADD COLUMN IF NOT EXISTS purgeMode varchar(255),
+    ADD COLUMN IF NOT EXISTS restoreType varchar(255),
+    ADD COLUMN IF NOT EXISTS restoredDiskAllocationFormat varchar(255),
+    ADD COLUMN IF NOT EXISTS basePath varchar(255),
+    ADD COLUMN IF NOT EXISTS host varchar(255),
+    ADD COLUMN IF NOT EXISTS destinationPath varchar(255),
+    ADD COLUMN IF NOT EXISTS credentialGuid varchar(255),
+    ADD COLUMN IF NOT EXISTS progressChange datetime(6),
+    ADD COLUMN IF NOT EXISTS taskOptions longblob,
+    ADD COLUMN IF NOT EXISTS commandType varchar(255);
+CREATE TABLE IF NOT EXISTS BackupDestinationInitTask (guid varchar(255) NOT NULL PRIMARY KEY, CONSTRAINT FK_BackupDestinationInitTask_guid FOREIGN KEY (guid) REFERENCES Task (guid)) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS TaskFiles (guid varchar(255) NOT NULL PRIMARY KEY, ver bigint) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS RestoredNetwork (guid varchar(255) NOT NULL PRIMARY KEY, ver bigint) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS StorageSnapshotMgmtRule (guid varchar(255) NOT NULL PRIMARY KEY, ver bigint) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS VmSnapshotMgmtRule (guid varchar(255) NOT NULL PRIMARY KEY, ver bigint) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS Task_diskUuidToCbtId (Task_guid varchar(255) NOT NULL, diskUuidToCbtId_KEY varchar(255) NOT NULL, diskUuidToCbtId varchar(255), PRIMARY KEY (Task_guid, diskUuidToCbtId_KEY)) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS Task_Rule (Task_guid varchar(255) NOT NULL, rules_guid varchar(255) NOT NULL, PRIMARY KEY (Task_guid, rules_guid)) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS Task_RestoredNetwork (Task_guid varchar(255) NOT NULL, restoredNetworks_guid varchar(255) NOT NULL UNIQUE) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS Task_TaskFiles (Task_guid varchar(255) NOT NULL, taskFiles_guid varchar(255) NOT NULL UNIQUE) engine=InnoDB;
+CREATE TABLE IF NOT EXISTS remote_transfer_paths (Task_guid varchar(255) NOT NULL, paths varchar(255)) engine=InnoDB;
