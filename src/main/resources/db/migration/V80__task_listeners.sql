@@ -3,15 +3,6 @@
 ALTER TABLE Task ADD COLUMN IF NOT EXISTS originBackupRule_guid varchar(255);
 
 CREATE TABLE IF NOT EXISTS StoreTask (guid varchar(255) NOT NULL PRIMARY KEY);
-ALTER TABLE StoreTask
-    ADD COLUMN IF NOT EXISTS retryCount int NOT NULL DEFAULT 0,
-    ADD COLUMN IF NOT EXISTS backupLocation_guid varchar(255);
-CREATE TABLE IF NOT EXISTS StoreTask_cbtIds (
-    StoreTask_guid varchar(255) NOT NULL,
-    cbtIds_KEY varchar(255) NOT NULL,
-    cbtIds varchar(255),
-    PRIMARY KEY (StoreTask_guid, cbtIds_KEY)
-);
 CREATE TABLE IF NOT EXISTS SnapshotTask (guid varchar(255) NOT NULL PRIMARY KEY);
 CREATE TABLE IF NOT EXISTS SnapshotCleanupTask (guid varchar(255) NOT NULL PRIMARY KEY);
 CREATE TABLE IF NOT EXISTS StagingCleanupTask (guid varchar(255) NOT NULL PRIMARY KEY);
