@@ -9,7 +9,8 @@ import java.util.Map;
 import org.jboss.resteasy.reactive.server.ServerExceptionMapper;
 
 /**
- * Answers an {@link ApiException} with its result code's HTTP status, code and message.
+ * Answers an {@link ApiException} with its result code's HTTP status, code and message, and an
+ * argument that the program refuses ({@link IllegalArgumentException}) with 400.
  */
 public class ApiExceptionMapper {
 
@@ -17,6 +18,13 @@ public class ApiExceptionMapper {
     public Response toResponse(ApiException exception) {
         return Response.status(exception.getResultCode().getHttpStatus())
                 .entity(Map.of("resultCode", exception.getResultCode().name(), "message", String.valueOf(exception.getMessage())))
+                .build();
+    }
+
+    @ServerExceptionMapper
+    public Response toResponse(IllegalArgumentException exception) {
+        return Response.status(Response.Status.BAD_REQUEST)
+                .entity(Map.of("message", String.valueOf(exception.getMessage())))
                 .build();
     }
 }

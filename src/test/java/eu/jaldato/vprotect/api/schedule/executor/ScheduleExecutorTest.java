@@ -8,10 +8,12 @@ import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.ScheduleType;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupRule;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
@@ -24,6 +26,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -38,11 +41,12 @@ class ScheduleExecutorTest {
     EntityManager entityManager;
 
     @BeforeEach
+    @AfterEach
     void emptyTables() {
         // Other tests leave rows (such as other kinds of rules) that refer to these tables.
         QuarkusTransaction.requiringNew().run(() -> Stream.of("SET FOREIGN_KEY_CHECKS = 0", "DELETE FROM Task", "DELETE FROM RULE_SCHEDULE",
-                        "DELETE FROM VmBackupRule", "DELETE FROM Rule", "DELETE FROM Schedule", "DELETE FROM VirtualMachine",
-                        "DELETE FROM ProtectedEntity", "DELETE FROM VmBackupPolicy", "DELETE FROM Policy", "SET FOREIGN_KEY_CHECKS = 1")
+                        "DELETE FROM VmBackupRule", "DELETE FROM BackupRule", "DELETE FROM Rule", "DELETE FROM Schedule", "DELETE FROM VirtualMachine",
+                        "DELETE FROM ProtectedEntity", "DELETE FROM Hypervisor", "DELETE FROM NodeConfig", "DELETE FROM VmBackupPolicy", "DELETE FROM Policy", "SET FOREIGN_KEY_CHECKS = 1")
                 .forEach(sql -> entityManager.createNativeQuery(sql).executeUpdate()));
     }
 
@@ -62,6 +66,8 @@ class ScheduleExecutorTest {
             assertEquals(TaskType.EXPORT, task.getType());
             assertEquals(TaskState.QUEUED, task.getState());
             assertEquals(due, task.getSchedule().getGuid());
+            // Runnable by the nodes of the machine's hypervisor pool, which only vm1 has.
+            assertEquals(task.getProtectedEntity().getName().equals("vm1"), task.getNodeConfig() != null);
         });
         assertNotNull(load(due).getLastRun());
         assertEquals(Timestamp.valueOf(LocalDate.now().atStartOfDay()), load(due).getLastSupposedRun());
@@ -89,10 +95,16 @@ class ScheduleExecutorTest {
             VmBackupPolicy policy = new VmBackupPolicy();
             policy.setName("policy");
             entityManager.persist(policy);
+            NodeConfig pool = new NodeConfig();
+            entityManager.persist(pool);
+            Hypervisor hypervisor = new Hypervisor();
+            hypervisor.setNodeConfig(pool);
+            entityManager.persist(hypervisor);
             for (String vmName : vmNames) {
                 VirtualMachine vm = new VirtualMachine();
                 vm.setName(vmName);
                 vm.setVmBackupPolicy(policy);
+                vm.setHypervisor(vmName.equals("vm1") ? hypervisor : null);
                 entityManager.persist(vm);
             }
             return policy;
@@ -125,6 +137,6 @@ class ScheduleExecutorTest {
     }
 
     private List<Task> tasks() {
-        return QuarkusTransaction.requiringNew().call(() -> entityManager.createQuery("select t from Task t join fetch t.protectedEntity join fetch t.schedule", Task.class).getResultList());
+        return QuarkusTransaction.requiringNew().call(() -> entityManager.createQuery("select t from Task t join fetch t.protectedEntity join fetch t.schedule left join fetch t.nodeConfig", Task.class).getResultList());
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.software.timers.executionstrategy;
 
 import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
@@ -63,6 +64,9 @@ public class VmBackupScheduleExecutionStrategy implements ScheduleExecutionStrat
         task.setBackupType(schedule.getBackupType());
         task.setCreationTime(now);
         task.setProtectedEntity(vm);
+        task.setProtectedEntityType(ProtectedEntityType.VM);
+        // The nodes of the machine's hypervisor pool are the ones that may run its export.
+        task.setNodeConfig(vm.getHypervisor() != null ? vm.getHypervisor().getPool() : null);
         task.setPolicy(vm.getVmBackupPolicy());
         task.setSchedule(schedule);
         entityManager.persist(task);

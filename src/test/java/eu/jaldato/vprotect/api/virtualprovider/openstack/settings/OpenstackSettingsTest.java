@@ -227,7 +227,7 @@ class OpenstackSettingsTest {
         restoreSettings(inventory, "no-such-manager").statusCode(404);
         given().queryParam("project-uuid", "no-such-project").queryParam("backup", inventory.backup())
                 .queryParam("hypervisor-manager", inventory.hvm()).queryParam("cluster", inventory.cluster())
-                .when().get("/api/openstack/settings/restore/project-restriction").then().statusCode(500);
+                .when().get("/api/openstack/settings/restore/project-restriction").then().statusCode(400);
     }
 
     @Test
