@@ -21,5 +21,3 @@ ALTER TABLE GlobalSettings
     ADD COLUMN IF NOT EXISTS statusReportingEnabled BIT NOT NULL DEFAULT 0,
     ADD COLUMN IF NOT EXISTS statusReportingBackupInfoEnabled BIT NOT NULL DEFAULT 0,
     ADD COLUMN IF NOT EXISTS statusReportingLogUploadEnabled BIT NOT NULL DEFAULT 0;
-
-CREATE TABLE IF NOT EXISTS feature_toggle (name varchar(255) NOT NULL PRIMARY KEY, enabled bit NOT NULL DEFAULT 0);
