@@ -85,7 +85,7 @@ class BackupQueryTest {
                 .when().get("/api/backups/statistics")
                 .then().statusCode(200)
                 .body("label", contains(LocalDate.now().minusDays(4).toString(), LocalDate.now().minusDays(3).toString(),
-                        LocalDate.now().minusDays(2).toString(), LocalDate.now().minusDays(1).toString()))
+                        LocalDate.now().minusDays(2).toString(), LocalDate.now().minusDays(1).toString(), LocalDate.now().toString()))
                 .body("[2].success", equalTo(1)).body("[2].failed", equalTo(1))
                 .body("[3].partialSuccess", equalTo(1)).body("[3].success", equalTo(1));
         given().queryParam("protectedEntityType", "VM").when().get("/api/backups/statistics/average-size")

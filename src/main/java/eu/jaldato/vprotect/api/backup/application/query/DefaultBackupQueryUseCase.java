@@ -111,14 +111,15 @@ public class DefaultBackupQueryUseCase implements BackupQueryUseCase {
         Map<String, AggregatedBackupStatisticsResponseDto> backupStatMap = backupStats.stream()
                 .collect(Collectors.toMap(AggregatedBackupStatisticsResponseDto::label, r -> r));
         // Builds one entry per calendar day in the system time zone. datesUntil excludes its end
-        // date: a range from the 1st to the 4th yields the 1st, 2nd and 3rd. The end is capped at
-        // today. Days without stats get an empty entry, so labels must be ISO yyyy-MM-dd to match.
-        // A start day after the end day makes datesUntil throw.
+        // date, so it is given the day after the end day: a range from the 1st to the 4th yields
+        // the 1st to the 4th. The end is capped at today. Days without stats get an empty entry,
+        // so labels must be ISO yyyy-MM-dd to match.
+        // A start day more than one day after the end day makes datesUntil throw.
         var templateStream = Instant.ofEpochMilli(queryParams.getFrom()).atZone(ZoneId.systemDefault()).toLocalDate()
                 .datesUntil(
-                        Instant.ofEpochMilli(queryParams.getTo()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(LocalDate.now(ZoneId.systemDefault())) ?
+                        (Instant.ofEpochMilli(queryParams.getTo()).atZone(ZoneId.systemDefault()).toLocalDate().isAfter(LocalDate.now(ZoneId.systemDefault())) ?
                                 LocalDate.now(ZoneId.systemDefault()) :
-                                Instant.ofEpochMilli(queryParams.getTo()).atZone(ZoneId.systemDefault()).toLocalDate()
+                                Instant.ofEpochMilli(queryParams.getTo()).atZone(ZoneId.systemDefault()).toLocalDate()).plusDays(1)
                 )
                 .map(dateLocalDate -> dateLocalDate.format(DateTimeFormatter.ISO_LOCAL_DATE))
                 .map(dateString -> backupStatMap.computeIfAbsent(dateString, s -> AggregatedBackupStatisticsResponseDto.emptyEntry(s)));
