@@ -235,7 +235,7 @@ public class AmazonS3ClientProxyConfiguration implements Serializable, ManagedCo
     public String toString() {
         return "AmazonS3ClientProxyConfiguration(clientProxyDomain=" + getClientProxyDomain() + ", clientProxyHost="
                 + getClientProxyHost() + ", clientProxyUsername=" + getClientProxyUsername() + ", clientProxyPassword="
-                + getClientProxyPassword() + ", clientProxyWorkstation=" + getClientProxyWorkstation()
+                + (getClientProxyPassword() == null ? null : "****") + ", clientProxyWorkstation=" + getClientProxyWorkstation()
                 + ", clientProxyProtocol=" + getClientProxyProtocol() + ", clientProxyPort=" + getClientProxyPort()
                 + ", clientProxyAuthenticationMethods=" + getClientProxyAuthenticationMethods() + ")";
     }
