@@ -68,7 +68,7 @@ public class Network extends AbstractEntity implements ManagedEntity, Persistent
     @ManyToOne(fetch = FetchType.LAZY)
     DataCenter dataCenter;
 
-    @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     HypervisorCluster hvCluster;
 
     @Transient
