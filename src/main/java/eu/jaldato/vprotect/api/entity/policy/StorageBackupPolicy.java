@@ -65,7 +65,7 @@ public class StorageBackupPolicy extends BackupPolicy
      */
     public boolean hasBackupRetentionSettingsChanged(StorageBackupPolicy other) {
         for (StorageBackupRule rule : getRules()) {
-            Optional<StorageBackupRule> otherRule = other.getRuleByPosition(rule.getPosition());
+            Optional<StorageBackupRule> otherRule = rule.getPosition() == null ? Optional.empty() : other.getRuleByPosition(rule.getPosition());
             if (otherRule.isEmpty() || !destinations(rule).equals(destinations(otherRule.get()))) {
                 return true;
             }
