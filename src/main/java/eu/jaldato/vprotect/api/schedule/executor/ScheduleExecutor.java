@@ -36,6 +36,7 @@ public class ScheduleExecutor {
      */
     public synchronized void execute() {
         instrumentation.schedulesExecutionStarted();
+        try {
         transaction.executeInNewOrExistingTransaction(() -> repository.list()
                 .forEach(schedule -> {
                     try {
@@ -66,9 +67,11 @@ public class ScheduleExecutor {
                         instrumentation.scheduleExecutionFailed(schedule, e);
                     }
                 }));
-        // Each run starts without any record of earlier runs.
-        cache.clear();
-        instrumentation.schedulesExecutionFinished();
+        } finally {
+            // Each run starts without any record of earlier runs.
+            cache.clear();
+            instrumentation.schedulesExecutionFinished();
+        }
     }
 
     /**
