@@ -40,7 +40,7 @@ public class CredentialService {
         Credential duplicatedCredential = credentialDAO.getByName(credential.getName());
 
         if (duplicatedCredential != null) {
-            throw new EntityAlreadyExistsException(Credential.class, "guid");
+            throw new EntityAlreadyExistsException(Credential.class, "name");
         }
 
         Credential createdCredential = credentialDAO.save(credential);
