@@ -252,8 +252,9 @@ public class BackupSecurityGroup$HibernateProxy extends BackupSecurityGroup impl
 
     public BackupSecurityGroup$HibernateProxy(final eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.BackupSecurityGroupId id) {
         // super(id) calls $$_hibernate_write_id virtually, so this class's override runs before
-        // $$_hibernate_interceptor is assigned. The id goes to the dispatcher instead of straight
-        // into the field.
+        // $$_hibernate_interceptor is assigned. The id goes to the dispatcher there, so it is
+        // written again through the superclass hook once super(id) returns.
         super(id);
+        super.$$_hibernate_write_id(id);
     }
 }
