@@ -34,7 +34,7 @@ import org.hibernate.Hibernate;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 4: a backup destination, a policy and a node with its hypervisor, written in Hibernate's enhanced form, stored,
+ * A backup destination, a policy and a node with its hypervisor, written in Hibernate's enhanced form, stored,
  * read back lazily and changed through their setters.
  */
 @QuarkusTest

@@ -24,7 +24,7 @@ import org.hibernate.Hibernate;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 3: committed entities stored and read back through the program's persistence unit.
+ * Committed entities stored and read back through the program's persistence unit.
  */
 @QuarkusTest
 class EntitiesTest {

@@ -40,7 +40,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 9: OpenStack restore settings read from the inventory rows, export settings and security groups.
+ * OpenStack restore settings read from the inventory rows, export settings and security groups.
  */
 @QuarkusTest
 class OpenstackSettingsTest {
