@@ -32,15 +32,15 @@ public class AgroalProcessor$generateDataSourceBeans121882814 implements Startup
         RuntimeValue runtimeValue = new RuntimeValue<>(o2);
         RuntimeValue runtimeValue2 = new RuntimeValue<>(o);
         AgroalRecorder agroalRecorder = new AgroalRecorder(runtimeValue, runtimeValue2);
-        startupContext.putValue("proxykey110", (Object) agroalRecorder.agroalDataSourceCheckActiveSupplier("vprotect"));
+        startupContext.putValue("proxykey110", agroalRecorder.agroalDataSourceCheckActiveSupplier("vprotect"));
         // Both datasource suppliers share this single empty Optional. Each supplier gets its own
         // new, empty HashMap.
         Optional optional = Optional.empty();
         startupContext.putValue("proxykey121",
-                (Object) agroalRecorder.agroalDataSourceSupplier("vprotect", optional, new HashMap()));
+                agroalRecorder.agroalDataSourceSupplier("vprotect", optional, new HashMap()));
         startupContext.putValue("proxykey122",
-                (Object) agroalRecorder.agroalDataSourceCheckActiveSupplier("<default>"));
-        startupContext.putValue("proxykey123", (Object) agroalRecorder.agroalDataSourceSupplier("<default>", optional,
+                agroalRecorder.agroalDataSourceCheckActiveSupplier("<default>"));
+        startupContext.putValue("proxykey123", agroalRecorder.agroalDataSourceSupplier("<default>", optional,
                 new HashMap()));
     }
 

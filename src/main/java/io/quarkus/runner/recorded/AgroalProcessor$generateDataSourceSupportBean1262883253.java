@@ -36,7 +36,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
                 true);
         entries.put("<default>", entry);
         startupContext.putValue("proxykey112",
-                (Object) agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, true, entries)));
+                agroalRecorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, true, entries)));
     }
 
     public Object[] $quarkus$createArray() {

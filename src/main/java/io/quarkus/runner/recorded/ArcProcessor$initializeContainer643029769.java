@@ -29,7 +29,7 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
             Object o = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             Object o2 = startupContext.getValue("proxykey52");
             startupContext.putValue("proxykey694",
-                    (Object) arcRecorder.initContainer((ShutdownContext) o, (RuntimeValue) o2,
+                    arcRecorder.initContainer((ShutdownContext) o, (RuntimeValue) o2,
                             false, false));
         } catch (Throwable throwable) {
             // Checked exceptions from initContainer leave unwrapped, even though deploy_0 declares

@@ -33,7 +33,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             ArrayList arrayList = new ArrayList<>(1);
             Object o = startupContext.getValue("proxykey133");
             arrayList.add(o);
-            startupContext.putValue("proxykey696", (Object) arcRecorder.initBeanContainer(
+            startupContext.putValue("proxykey696", arcRecorder.initBeanContainer(
                     (ArcContainer) startupContext.getValue("proxykey694"), arrayList));
         } catch (Throwable throwable) {
             throw ArcProcessor$notifyBeanContainerListeners1304312071.sneakyThrow(throwable);

@@ -36,7 +36,7 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
         // never put.
         certificateRecorder.validateCertificates((Set) o2,
                 (RuntimeValue) o3, (ShutdownContext) o4);
-        startupContext.putValue("proxykey651", (Object) certificateRecorder.getSupplier());
+        startupContext.putValue("proxykey651", certificateRecorder.getSupplier());
     }
 
     public Object[] $quarkus$createArray() {

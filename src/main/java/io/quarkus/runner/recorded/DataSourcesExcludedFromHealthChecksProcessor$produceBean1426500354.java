@@ -31,7 +31,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354 
         DataSourceRecorder dataSourceRecorder = new DataSourceRecorder((DataSourcesBuildTimeConfig) o,
                 runtimeValue);
         startupContext.putValue("proxykey67",
-                (Object) dataSourceRecorder.createDataSourceSupport());
+                dataSourceRecorder.createDataSourceSupport());
     }
 
     public Object[] $quarkus$createArray() {

@@ -28,21 +28,21 @@ public class FlywayProcessor$createBeans1700510563 implements StartupTask {
         // flywayCheckActiveSupplier is called again for each key that needs one, so no two keys
         // share a single supplier instance.
         startupContext.putValue("proxykey148",
-                (Object) flywayRecorder.flywayCheckActiveSupplier("<default>"));
+                flywayRecorder.flywayCheckActiveSupplier("<default>"));
         startupContext.putValue("proxykey150",
-                (Object) flywayRecorder.flywayContainerFunction("<default>", true, false));
+                flywayRecorder.flywayContainerFunction("<default>", true, false));
         startupContext.putValue("proxykey151",
-                (Object) flywayRecorder.flywayCheckActiveSupplier("<default>"));
+                flywayRecorder.flywayCheckActiveSupplier("<default>"));
         startupContext.putValue("proxykey152",
-                (Object) flywayRecorder.flywayFunction("<default>"));
+                flywayRecorder.flywayFunction("<default>"));
         startupContext.putValue("proxykey153",
-                (Object) flywayRecorder.flywayCheckActiveSupplier("vprotect"));
+                flywayRecorder.flywayCheckActiveSupplier("vprotect"));
         startupContext.putValue("proxykey154",
-                (Object) flywayRecorder.flywayContainerFunction("vprotect", true, false));
+                flywayRecorder.flywayContainerFunction("vprotect", true, false));
         startupContext.putValue("proxykey155",
-                (Object) flywayRecorder.flywayCheckActiveSupplier("vprotect"));
+                flywayRecorder.flywayCheckActiveSupplier("vprotect"));
         startupContext.putValue("proxykey156",
-                (Object) flywayRecorder.flywayFunction("vprotect"));
+                flywayRecorder.flywayFunction("vprotect"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -42,7 +42,7 @@ public class HttpBinderProcessor$enableHttpBinders55378937 implements StartupTas
         MicrometerRecorder micrometerRecorder = new MicrometerRecorder((MicrometerConfig) o, runtimeValue,
                 runtimeValue2, runtimeValue3);
         startupContext.putValue("proxykey71",
-                (Object) micrometerRecorder.configureHttpMetrics(true, true));
+                micrometerRecorder.configureHttpMetrics(true, true));
     }
 
     public Object[] $quarkus$createArray() {

@@ -34,16 +34,16 @@ public class SmallRyeOpenApiProcessor$prepareDocuments252117661 implements io.qu
         // order BUILD, RUN, RUNTIME_STARTUP, RUNTIME_PER_REQUEST. valueOf throws
         // IllegalArgumentException for a name RunStage lacks.
         List buildFilters = new ArrayList();
-        ((Map) filtersByStage).put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("BUILD"), buildFilters);
+        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("BUILD"), buildFilters);
         List runFilters = new ArrayList();
         // This is the only filter, registered by class name for the RUN stage. The other three
         // lists stay empty.
         runFilters.add("eu.jaldato.vprotect.api.kernel.documentation.core.OpenApiDocumentationFilter");
-        ((Map) filtersByStage).put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUN"), runFilters);
+        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUN"), runFilters);
         List runtimeStartupFilters = new ArrayList();
-        ((Map) filtersByStage).put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUNTIME_STARTUP"), runtimeStartupFilters);
+        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUNTIME_STARTUP"), runtimeStartupFilters);
         List runtimePerRequestFilters = new ArrayList();
-        ((Map) filtersByStage).put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUNTIME_PER_REQUEST"), runtimePerRequestFilters);
+        filtersByStage.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUNTIME_PER_REQUEST"), runtimePerRequestFilters);
         // The document name must match the one the handler task serves.
         recorder.prepareDocument(null, filtersByStage, "<default>");
     }

@@ -30,18 +30,18 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         startupContext.putValue("proxykey659", recorder.createFunction(startupContext.getValue("proxykey173")));
         // Recorded values keyed by synthetic bean identifier
         Map functionsById = new HashMap();
-        ((Map) functionsById).put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62",
+        functionsById.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62",
                 startupContext.getValue("proxykey642"));
-        ((Map) functionsById).put(
+        functionsById.put(
                 "io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7",
                 startupContext.getValue("proxykey657"));
-        ((Map) functionsById).put(
+        functionsById.put(
                 "io_quarkus_security_spi_runtime_SecurityCheckStorage_8e218ad25c9b826390c6f8810253ca0ed89fa2fc",
                 startupContext.getValue("proxykey659"));
-        ((Map) functionsById).put(
+        functionsById.put(
                 "org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873",
                 startupContext.getValue("proxykey641"));
-        ((Map) functionsById).put(
+        functionsById.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 startupContext.getValue("proxykey658"));
         // This map stays empty because no static synthetic bean has extra values.
