@@ -31,7 +31,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs on a database of its own, with the timers on: the profile restarts the program, which empties
+ * Runs on a freshly emptied database, with the timers on: the profile restarts the program, which empties
  * and migrates it.
  */
 @QuarkusTest
