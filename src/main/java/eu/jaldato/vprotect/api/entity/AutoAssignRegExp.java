@@ -165,12 +165,6 @@ public class AutoAssignRegExp extends AbstractEntity implements AutoAssignmentCr
     @Override
     public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous,
             ManagedEntity next, int instanceId) {
-        AutoAssignRegExp self = this;
-        EntityEntry entryArgument = entityEntry;
-        ManagedEntity previousArgument = previous;
-        ManagedEntity nextArgument = next;
-        int instanceIdArgument = instanceId;
-        Object unused = null;
         EntityEntry oldEntry = $$_hibernate_entityEntryHolder;
         $$_hibernate_entityEntryHolder = entityEntry;
         $$_hibernate_previousManagedEntity = previous;
@@ -201,16 +195,12 @@ public class AutoAssignRegExp extends AbstractEntity implements AutoAssignmentCr
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        AutoAssignRegExp self = this;
-        Object unused = null;
         // Returns an empty array rather than null when nothing has been tracked yet.
         return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
     }
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        AutoAssignRegExp self = this;
-        int unused = 0;
         return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
     }
 
@@ -235,8 +225,6 @@ public class AutoAssignRegExp extends AbstractEntity implements AutoAssignmentCr
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        AutoAssignRegExp self = this;
-        Object unused = null;
         // This entity has no collection attributes, so a tracker that records nothing is enough.
         return NoopCollectionTracker.INSTANCE;
     }

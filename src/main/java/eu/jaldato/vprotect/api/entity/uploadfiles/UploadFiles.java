@@ -144,7 +144,7 @@ public class UploadFiles implements ManagedComposite, PersistentAttributeInterce
             paths = (List) $$_hibernate_getInterceptor().writeObject(this, "paths", paths, list);
             return;
         }
-        paths = (List) list;
+        paths = list;
     }
 
     public String $$_hibernate_read_basePath() {
@@ -162,7 +162,7 @@ public class UploadFiles implements ManagedComposite, PersistentAttributeInterce
             basePath = (String) $$_hibernate_getInterceptor().writeObject(this, "basePath", basePath, s);
             return;
         }
-        basePath = (String) s;
+        basePath = s;
     }
 
     public String $$_hibernate_read_host() {
@@ -180,7 +180,7 @@ public class UploadFiles implements ManagedComposite, PersistentAttributeInterce
             host = (String) $$_hibernate_getInterceptor().writeObject(this, "host", host, s);
             return;
         }
-        host = (String) s;
+        host = s;
     }
 
     public CommandType $$_hibernate_read_commandType() {
@@ -199,7 +199,7 @@ public class UploadFiles implements ManagedComposite, PersistentAttributeInterce
                     .writeObject(this, "commandType", commandType, type);
             return;
         }
-        commandType = (CommandType) type;
+        commandType = type;
     }
 
     public String $$_hibernate_read_destinationPath() {
@@ -219,7 +219,7 @@ public class UploadFiles implements ManagedComposite, PersistentAttributeInterce
                     .writeObject(this, "destinationPath", destinationPath, s);
             return;
         }
-        destinationPath = (String) s;
+        destinationPath = s;
     }
 
     public String $$_hibernate_read_credentialGuid() {
@@ -238,6 +238,6 @@ public class UploadFiles implements ManagedComposite, PersistentAttributeInterce
                     .writeObject(this, "credentialGuid", credentialGuid, s);
             return;
         }
-        credentialGuid = (String) s;
+        credentialGuid = s;
     }
 }
