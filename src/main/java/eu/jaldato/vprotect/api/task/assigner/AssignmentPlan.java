@@ -8,7 +8,7 @@ import java.util.List;
  * or a Failure, so assignmentCount() + failureCount() == outcomeCount().
  */
 class AssignmentPlan {
-    private final List<Outcome> outcomes = new ArrayList();
+    private final List<Outcome> outcomes = new ArrayList<>();
     /**
      * Counts nodes that reached the detail phase, whether or not the detail check passed.
      */

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 class AssignmentPlanningContext {
     private final PlanningView planningView;
-    private final Map<String, String> protectedEntityToWorkflow = new HashMap();
+    private final Map<String, String> protectedEntityToWorkflow = new HashMap<>();
 
     AssignmentPlanningContext(PlanningView planningView) {
         this.planningView = planningView;
@@ -23,9 +23,9 @@ class AssignmentPlanningContext {
     NodeWorkloadEntry nodeEntry(String nodeGuid) {
         // Scans the ordered nodes linearly on every call. It returns null when no node has that
         // guid, including when nodeGuid is null.
-        return (NodeWorkloadEntry)this.planningView.orderedNodesByWorkload().stream().filter((entry) -> {
+        return this.planningView.orderedNodesByWorkload().stream().filter((entry) -> {
             return entry != null && entry.guid().equals(nodeGuid);
-        }).findFirst().orElse((NodeWorkloadEntry) null);
+        }).findFirst().orElse(null);
     }
 
     String workflowForProtectedEntity(String protectedEntityGuid) {
