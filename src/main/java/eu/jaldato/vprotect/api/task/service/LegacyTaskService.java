@@ -30,10 +30,10 @@ public class LegacyTaskService {
     EntityManager entityManager;
 
     @Inject
-    TaskRepository taskDAO;
+    TaskRepository taskRepository;
 
     @Inject
-    TaskDAO taskDao;
+    TaskDAO taskDAO;
 
     /**
      * Reads the task and locks its row until the current transaction ends; null when there is no
@@ -50,7 +50,7 @@ public class LegacyTaskService {
         log.debug("Task {} changes state from {} to {}: {}", task.getGuid(), task.getState(), state, message);
         task.setState(state);
         task.setStatusInfo(message);
-        taskDAO.save(task);
+        taskRepository.save(task);
     }
 
     /**
@@ -64,7 +64,7 @@ public class LegacyTaskService {
     }
 
     public List<Task> listAndLockForWrite(TaskQueryParameters parameters) {
-        return taskDao.listAndLockForWrite(parameters);
+        return taskDAO.listAndLockForWrite(parameters);
     }
 
     /**

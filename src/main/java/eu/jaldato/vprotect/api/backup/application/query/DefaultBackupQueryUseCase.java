@@ -274,7 +274,7 @@ public class DefaultBackupQueryUseCase implements BackupQueryUseCase {
                     .findFirst()
                     .orElse(null);
             final ProtectedEntityLastBackup incBackup = incBackups.stream()
-                    .filter(fb -> Objects.equals(fb.protectedEntityGuid(), protectedEntityGuid))
+                    .filter(ib -> Objects.equals(ib.protectedEntityGuid(), protectedEntityGuid))
                     .findFirst()
                     .orElse(null);
 

@@ -143,8 +143,8 @@ public class StoreTaskListenerStrategy implements DatabaseEventStrategy {
             if (fieldChanged(event, "state", TaskState.RUNNING, TaskState.FINISHED)) {
                 // Re-reads and locks the task with its backup and protected entity loaded, so the
                 // finish steps work on a locked, fully loaded row.
-                StoreTask task1 = (StoreTask) taskDao.getAndLockWithBackupAndProtectedEntity(task.getGuid());
-                onTaskFinished(task1);
+                StoreTask lockedTask = (StoreTask) taskDao.getAndLockWithBackupAndProtectedEntity(task.getGuid());
+                onTaskFinished(lockedTask);
             }
         } catch (Exception e) {
             log.error("Could not process the event {} after the update of StoreTask", event, e);
@@ -260,9 +260,9 @@ public class StoreTaskListenerStrategy implements DatabaseEventStrategy {
     private VmDisk setCbtForDisk(VmDisk disk, HypervisorType hypervisorType, Map<String, String> diskUuidToCbtId, Task task) {
         // The disk UUID is normalized per hypervisor before lookup. A missing entry throws.
         // Without an origin backup rule the disk is returned unchanged but still saved.
-        String fieldValue = Optional.ofNullable(diskUuidToCbtId.get(vmDiskExtractor.extract(disk.getUuid(), hypervisorType).value()))
+        String cbtId = Optional.ofNullable(diskUuidToCbtId.get(vmDiskExtractor.extract(disk.getUuid(), hypervisorType).value()))
                 .orElseThrow(() -> new RuntimeException(String.format("There is no valid CBT value for disk %s", disk.getUuid())));
-        task.getOriginBackupRule().ifPresent(rule -> disk.addCbtId(fieldValue, rule));
+        task.getOriginBackupRule().ifPresent(rule -> disk.addCbtId(cbtId, rule));
         return disk;
     }
 
@@ -273,8 +273,8 @@ public class StoreTaskListenerStrategy implements DatabaseEventStrategy {
         queryParameters.setVirtualMachine(vm.getGuid());
         // The HashSet drops duplicates by equals. With no present NICs, the backup's networks are
         // left untouched.
-        Set<NetworkInterfaceCard> set = new HashSet<>(networkInterfaceCardService.list(queryParameters));
-        Set<NetworkInterfaceCard> nics = set.stream().filter(NetworkInterfaceCard::isPresent).collect(Collectors.toSet());
+        Set<NetworkInterfaceCard> distinctNics = new HashSet<>(networkInterfaceCardService.list(queryParameters));
+        Set<NetworkInterfaceCard> nics = distinctNics.stream().filter(NetworkInterfaceCard::isPresent).collect(Collectors.toSet());
         if(CollectionUtils.isNotEmpty(nics)) {
             legacyBackupService.setNetworks(backup.getGuid(), nics);
         }

@@ -165,8 +165,8 @@ public class OpenstackRestoreSettingsService {
         try {
             var backupGuid = backup.getGuid();
             var newBackup = BackupNew.of(backup, vmBackupFiles);
-            var newBackup2 = this.repository.fetchBackup(backupGuid).orElseThrow(() -> new NotFoundRestoreSettings("Cannot find backup with id " + backupGuid));
-            this.codeDiagnose.log("[OpenstackRestoreSettings] Backup: ", newBackup, newBackup2);
+            var fetchedBackup = this.repository.fetchBackup(backupGuid).orElseThrow(() -> new NotFoundRestoreSettings("Cannot find backup with id " + backupGuid));
+            this.codeDiagnose.log("[OpenstackRestoreSettings] Backup: ", newBackup, fetchedBackup);
         } catch (Exception e) {
             this.codeDiagnose.log("[OpenstackRestoreSettings] Cannot find backup", e);
         }
@@ -179,8 +179,7 @@ public class OpenstackRestoreSettingsService {
     private List<NameAndGuid> fetchTargetAccessKeys(String hvmGuid, String projectGuid) {
         List<NameAndGuid> oldAccessSettings = new ArrayList<>();
         try {
-            var newAccessSettings = this.repository.fetchAccessKeySettings(hvmGuid, projectGuid);
-            oldAccessSettings = newAccessSettings.findTargets();
+            oldAccessSettings = this.repository.fetchAccessKeySettings(hvmGuid, projectGuid).findTargets();
         } catch (Exception e) {
             this.codeDiagnose.log("[OpenstackRestoreSettingsService] Failed to fetch target access keys", e);
         }
