@@ -10,8 +10,8 @@ public class AllowedNodeStateTransitions {
 
     /**
      * Returns a new mutable set of the states a node may move to, and no state lists itself.
-     * RUNNING reaches STOPPED only through QUEUED_STOP and then STOPPING. UNKNOWN can be entered
-     * from every state and can leave to every state.
+     * Apart from UNKNOWN, RUNNING reaches STOPPED only through QUEUED_STOP and then STOPPING.
+     * UNKNOWN can be entered from every state and can leave to every state.
      */
     public static Set<NodeState> allowedNewStates(NodeState currState) {
         Set<NodeState> newStates = EnumSet.noneOf(NodeState.class);

@@ -267,7 +267,6 @@ public abstract class NotificationCondition extends AbstractEntity
 
     }
 
-    // Records the current collection sizes (-1 when absent or not initialized) as the clean state
     @Override
     public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
         if ($$_hibernate_getInterceptor() instanceof LazyAttributeLoadingInterceptor) {

@@ -11,7 +11,7 @@ import java.nio.file.FileSystems;
 
 /**
  * Hands out the program's shared services to code that is not given them by injection; the beans
- * it hands out are marked @Unremovable, as nothing else may inject them.
+ * it hands out that nothing else injects are marked @Unremovable.
  */
 public final class Registry {
 
