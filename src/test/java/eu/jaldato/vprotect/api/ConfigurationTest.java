@@ -31,8 +31,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs on a freshly emptied database, with the timers on: the profile restarts the program, which empties
- * and migrates it.
+ * Runs with the timers on: the profile restarts the program, which empties and migrates the
+ * database first.
  */
 @QuarkusTest
 @TestProfile(ConfigurationTest.FreshDatabase.class)
