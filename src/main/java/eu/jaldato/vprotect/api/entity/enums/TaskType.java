@@ -24,6 +24,6 @@ public enum TaskType {
      * websocket; the node picks up every other task itself.
      */
     public boolean isStartedByWebsocket() {
-        return in(INVENTORY_SYNC, SCOPED_INVENTORY_SYNC);
+        return in(INVENTORY_SYNC, SCOPED_INVENTORY_SYNC, TAPE_MANAGER_INVENTORY_SYNC);
     }
 }

@@ -151,6 +151,19 @@ class TaskAssignmentTest {
         assertEquals(node.getGuid(), reload(assigned).getNode().getGuid());
     }
 
+    @Test
+    void assignedTapeManagerInventorySyncIsStartedAtOnce() {
+        NodeConfig config = save(config(1));
+        Node node = save(node(NodeState.RUNNING, config));
+        String sync = save(task(TaskType.TAPE_MANAGER_INVENTORY_SYNC, config)).getGuid();
+        AssignmentPlan plan = new AssignmentPlan();
+        plan.addAssignment(sync, node.getGuid());
+
+        outcomeWriter.apply(plan);
+
+        assertEquals(TaskState.RUNNING, reload(sync).getState());
+    }
+
     private static NodeConfig config(int maxTasks) {
         NodeConfig config = new NodeConfig();
         config.setMaxTasks(maxTasks);
